@@ -1,0 +1,103 @@
+package app.ads;
+
+import android.os.BaseBundle;
+
+import app.chat.SettingsKt;
+
+import com.dalvitia.aioaichatimagespeech.ui.activity.MainActivity;
+
+import g4.d0_2;
+
+import v4.RouteNavigator;
+
+/**
+ * Three-argument destination callback in which the tag picks the screen. Tags 1 and 2 get
+ * rewarded-ad requesters. Tag 0 and any other tag get interstitial loaders.
+ */
+public final class NavigationLambda
+        extends qc.j_2
+        implements pc.f_2 {
+
+    public final int tag;
+    public final d0_2 navigator;
+    public final MainActivity activity;
+
+    public NavigationLambda(
+            d0_2 navigator,
+            MainActivity activity,
+            int tag
+    ) {
+        super(3);
+        this.tag = tag;
+        this.navigator = navigator;
+        this.activity = activity;
+    }
+
+    /**
+     * The third argument is ignored. Only the entry and the composer are used.
+     */
+    @Override
+    public final Object E(
+            Object arg1,
+            Object arg2,
+            Object arg3
+    ) {
+        ec.m_2 unit = ec.m_2.a;
+        handleEvent((g4.k_2) arg1, (k0.m_2) arg2);
+        return unit;
+    }
+
+    public final void handleEvent(g4.k_2 entry, k0.m_2 composer) {
+        int tag = this.tag;
+        Long id = null;
+
+        d0_2 controller = this.navigator;
+        MainActivity activity = this.activity;
+
+        switch (tag) {
+            case 0: {
+                w9.a_2.p("it", entry);
+                // Tag 0 here and the default branch pass loaders with tags 0 and 1, which behave
+                // the same.
+                g9.a_2.g(controller, new InterstitialLoadLambda(activity, 0), composer, 8);
+                return;
+            }
+
+            case 1: {
+                w9.a_2.p("it", entry);
+                d0_2 nav = this.navigator;
+
+                // With no bundle, id stays null. With a bundle that lacks "id", getLong returns 0,
+                // so id becomes 0, not null.
+                BaseBundle args = entry.a();
+                if (args != null) {
+                    id = Long.valueOf(args.getLong("id"));
+                }
+
+                w9.a_2.m(id);
+                g9.a_2.f(nav, id, new ComposeContentLambda(activity, 0), composer, 8);
+                return;
+            }
+
+            case 2: {
+                w9.a_2.p("it", entry);
+                d0_2 nav = this.navigator;
+
+                BaseBundle args = entry.a();
+                if (args != null) {
+                    id = Long.valueOf(args.getLong("id"));
+                }
+
+                w9.a_2.m(id);
+                RouteNavigator.navigate(nav, id, new ComposeContentLambda(activity, 1), composer, 8);
+                return;
+            }
+
+            default: {
+                w9.a_2.p("it", entry);
+                SettingsKt.SettingsScreen(controller, new InterstitialLoadLambda(activity, 1), composer, 8);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.chat;
+
+import com.dalvitia.aioaichatimagespeech.database.entity.Chat;
+import com.dalvitia.aioaichatimagespeech.viewmodel.ChatsViewModel;
+
+import dd.v0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.chat.jobs.ChatUpdateJob;
+import app.chat.state.ChatState;
+
+/**
+ * Kind 0 launches ChatUpdateJob for the item's chat in nb.c_2.I(viewModel). Kind 1 adds the chat's
+ * id to selectedChatIds, and any other kind removes it.
+ */
+public final class ChatItemActions extends qc.j_2 implements pc.a_2 {
+   public final int kind;
+   public final ChatsViewModel viewModel;
+   public final ChatState item;
+
+   public ChatItemActions(ChatsViewModel viewModel, ChatState item, int kind) {
+      super(0);
+      this.kind = kind;
+      this.viewModel = viewModel;
+      this.item = item;
+   }
+
+   public final void performAction() {
+      int kind = this.kind;
+      ChatsViewModel viewModel = this.viewModel;
+      ChatState item = this.item;
+      switch(kind) {
+      case 0: {
+         Chat chat = item.chat;
+         viewModel.launchJob(nb.c_2.I(viewModel), new ChatUpdateJob(viewModel, chat, null));
+         return;
+      }
+      case 1: {
+         long id = item.chat.getId();
+         v0_2 selectedIds = viewModel.selectedChatIds;
+         // Ids are never duplicated. With [3, 7], adding 7 changes nothing and adding 9 gives [3,
+         // 7, 9].
+         if (!((List)selectedIds.getValue()).contains(id)) {
+            // A new list is built and written back with l(), so the current value is never changed
+            // in place.
+            ArrayList list = fc.p_2.F1((Collection)selectedIds.getValue());
+            list.add(Long.valueOf(id));
+            selectedIds.l(list);
+         }
+         return;
+      }
+      default: {
+         long id = item.chat.getId();
+         v0_2 selectedIds = viewModel.selectedChatIds;
+         if (((List)selectedIds.getValue()).contains(id)) {
+            ArrayList list = fc.p_2.F1((Collection)selectedIds.getValue());
+            // Boxing selects remove(Object). A bare int here would remove by index.
+            list.remove(Long.valueOf(id));
+            selectedIds.l(list);
+         }
+         return;
+      }
+      }
+   }
+
+   @Override
+   public final Object invoke() {
+      ec.m_2 unit = ec.m_2.a;
+      switch(this.kind) {
+      case 0:
+         this.performAction();
+         return unit;
+      case 1:
+         this.performAction();
+         return unit;
+      default:
+         this.performAction();
+         return unit;
+      }
+   }
+}

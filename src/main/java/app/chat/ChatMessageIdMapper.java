@@ -1,0 +1,23 @@
+package app.chat;
+
+import com.dalvitia.aioaichatimagespeech.database.entity.ChatMessage;
+
+/**
+ * Lazy-list key for a message. The index is ignored and the message id is used, so ids must be
+ * unique within the list.
+ */
+public final class ChatMessageIdMapper extends qc.j_2 implements pc.e_2 {
+    public static final ChatMessageIdMapper INSTANCE = new ChatMessageIdMapper(2);
+
+    public ChatMessageIdMapper(int arity) {
+        super(arity);
+    }
+
+    @Override // pc.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj).intValue();
+        ChatMessage m = (ChatMessage) obj2;
+        w9.a_2.p("it", m);
+        return m.getId();
+    }
+}

@@ -1,0 +1,118 @@
+package app.chat;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.q0_2;
+
+import com.dalvitia.aioaichatimagespeech.R;
+import com.dalvitia.aioaichatimagespeech.database.entity.ChatMessage;
+
+import java.util.List;
+
+import app.chat.ui.MessageAction;
+
+import theme.ThemeColors;
+
+import app.ui.support.u0_2;
+import app.ui.support.u1_2;
+
+import app.chat.jobs.ChatViewModel;
+
+/**
+ * Item content for the chat list. items supplies the message at the index, and allMessages is used
+ * to look ahead to the next one. SettingsHandler passes the same list for both.
+ */
+public final class ChatMessageItems extends qc.j_2 implements pc.g_2 {
+    public final List items;
+    public final List allMessages;
+    public final ChatViewModel viewModel;
+
+    public ChatMessageItems(List list, List list2, ChatViewModel viewModel) {
+        super(4);
+        this.items = list;
+        this.allMessages = list2;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
+        z.g_2 itemScope = (z.g_2) obj;
+        int index = ((Number) obj2).intValue();
+        k0.m_2 composer = (k0.m_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        w9.a_2.p("$this$items", itemScope);
+        int flags;
+        if ((changed & 0xe) == 0) {
+            flags = (((k0.e0_2) composer).f(itemScope) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            flags |= ((k0.e0_2) composer).d(index) ? 32 : 16;
+        }
+        k0.e0_2 composerImpl;
+        // A value of 146 under mask 0x2db means neither the scope nor the index changed; only then
+        // can the item be skipped.
+        if ((flags & 0x2db) == 146 && (composerImpl = (k0.e0_2) composer).z()) {
+            composerImpl.T();
+        } else {
+            Object object = this.items.get(index);
+            int itemFlags = flags & 0x70 | flags & 0xe;
+            ChatMessage message = (ChatMessage) object;
+            ChatMessage nextMessage = (ChatMessage) fc.p_2.p1(index + 1, this.allMessages);
+            // True when the next message comes from another role or there is none
+            boolean lastOfRole = !w9.a_2.e(nextMessage != null ? nextMessage.getRole() : null, message.getRole());
+            // A message without content gets a separate composable that receives only lastOfRole
+            // and no actions.
+            if (message.getContent() == null) {
+                k0.e0_2 messageComposer = (k0.e0_2) composer;
+                messageComposer.Y(-1805532690);
+                g9.a_2.z(lastOfRole, composer, 0, 0);
+                messageComposer.s(false);
+            } else {
+                k0.e0_2 messageComposer = (k0.e0_2) composer;
+                messageComposer.Y(-1805532600);
+                messageComposer.Y(-1805532429);
+                List actions;
+                // While a message is still generating, no speak/copy/delete actions are built.
+                if (message.getGenerating()) {
+                    actions = fc.r_2.n;
+                } else {
+                    Context context = (Context) messageComposer.l(q0_2.b);
+                    messageComposer.Y(2069026474);
+                    messageComposer.Y(-492369756);
+                    Object remembered = messageComposer.C();
+                    // The three actions are built once for this item slot and then reused, so they
+                    // capture the message seen at that first composition.
+                    if (remembered == k0.l_2.n) {
+                        MessageAction[] arrc = new MessageAction[3];
+                        long speakColor = ThemeColors.accentColor;
+                        a1.x_2 speakTint = new a1.x_2(speakColor);
+                        ChatViewModel viewModel = this.viewModel;
+                        u1_2 onSpeak = new u1_2(viewModel, context, message, 3);
+                        arrc[0] = new MessageAction(R.string.speak, R.drawable.speak, speakTint, onSpeak);
+                        long copyColor = a1.x_2.d;
+                        a1.x_2 copyTint = new a1.x_2(copyColor);
+                        u0_2 onCopy = new u0_2(context, 19, message);
+                        arrc[1] = new MessageAction(android.R.string.copy, R.drawable.ic_copy, copyTint, onCopy);
+                        long deleteColor = a1.x_2.f;
+                        a1.x_2 deleteTint = new a1.x_2(deleteColor);
+                        u0_2 onDelete = new u0_2(viewModel, 20, message);
+                        arrc[2] = new MessageAction(R.string.delete, R.drawable.ic_delete_message, deleteTint, onDelete);
+                        remembered = a8.a_2.z0(arrc);
+                        messageComposer.j0(remembered);
+                    }
+                    messageComposer.s(false);
+                    actions = (List) remembered;
+                    messageComposer.s(false);
+                }
+                messageComposer.s(false);
+                // Passes the scope and index change bits, shifted into the callee's argument
+                // positions, plus 0x200.
+                g9.a_2.q(message, lastOfRole, actions, composer, itemFlags >> 6 & 0xe | 0x200, 0);
+                messageComposer.s(false);
+            }
+        }
+        return ec.m_2.a;
+    }
+}

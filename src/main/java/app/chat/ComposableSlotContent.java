@@ -1,0 +1,39 @@
+package app.chat;
+
+/**
+ * Kind 0 calls g9.a_2.g and any other kind calls ChatsScreen, both with the stored navController
+ * and onAction.
+ */
+public final class ComposableSlotContent extends qc.j_2 implements pc.e_2 {
+   public final int kind;
+   public final g4.q_2 navController;
+   public final pc.a_2 onAction;
+   public final int changed;
+
+   public ComposableSlotContent(g4.q_2 navController, pc.a_2 onAction, int changed, int kind) {
+      super(2);
+      this.kind = kind;
+      this.navController = navController;
+      this.onAction = onAction;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object flags) {
+      ec.m_2 unit = ec.m_2.a;
+      int changed = this.changed;
+      g4.q_2 navController = this.navController;
+      pc.a_2 onAction = this.onAction;
+      k0.m_2 composer = (k0.m_2)composerArg;
+      switch(this.kind) {
+      case 0:
+         // The flags argument is ignored. changed is passed with bit 0 set, e.g. 0 becomes 1.
+         g9.a_2.g(navController, onAction, composer, qc.i_2.z(changed | 1));
+         break;
+      default:
+         ChatsScreenKt.ChatsScreen(navController, onAction, composer, qc.i_2.z(changed | 1));
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,77 @@
+package app.chat;
+
+import android.content.Context;
+import android.content.Intent;
+import android.speech.SpeechRecognizer;
+import android.widget.Toast;
+
+import com.dalvitia.aioaichatimagespeech.AiAssistantApplication;
+
+import java.util.Locale;
+
+import app.chat.jobs.ChatViewModel;
+import app.chat.jobs.SendMessageJob;
+import app.chat.jobs.ClearMessages;
+import app.chat.state.ChatState;
+import k0.n1_2;
+import k0.q3_2;
+
+/**
+ * A tap does one of three things, checked in this order: the attemptCount gate, starting
+ * recognition when no text is held, or sending the held text.
+ */
+public final class MicClickAction extends qc.j_2 implements pc.a_2 {
+   public final pc.e_2 onRequest;
+   public final ChatViewModel viewModel;
+   public final Context context;
+   public final d.i_2 launcher;
+   public final q3_2 attemptCount;
+   public final n1_2 permissionRequested;
+   public final q3_2 selectedChat;
+
+   public MicClickAction(pc.e_2 onRequest, ChatViewModel viewModel, Context context, d.i_2 launcher, n1_2 attemptCount, n1_2 permissionRequested, n1_2 selectedChat) {
+      super(0);
+      this.onRequest = onRequest;
+      this.viewModel = viewModel;
+      this.context = context;
+      this.launcher = launcher;
+      this.attemptCount = attemptCount;
+      this.permissionRequested = permissionRequested;
+      this.selectedChat = selectedChat;
+   }
+
+   @Override
+   public final Object invoke() {
+      int count = ((Number)this.attemptCount.getValue()).intValue();
+      ChatViewModel viewModel = this.viewModel;
+      // Below one attempt, the tap goes to onRequest with a dismiss and a reward callback instead
+      // of the microphone. permissionRequested is set to true before onRequest runs.
+      if (count < 1) {
+         n1_2 permissionRequested = this.permissionRequested;
+         g9.a_2.B(permissionRequested, true);
+         AdDismissCallback onDismiss = new AdDismissCallback(permissionRequested, 1);
+         AdRewardCallback onReward = new AdRewardCallback(viewModel, permissionRequested, 1);
+         this.onRequest.invoke(onDismiss, onReward);
+      } else if (((String)viewModel.speechText.getValue()).length() == 0) {
+         if (!SpeechRecognizer.isRecognitionAvailable(this.context)) {
+            // Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(this.context, "Speech not Available", 0).show();
+         } else {
+            Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+            intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "web_search");
+            intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
+            intent.putExtra("android.speech.extra.PROMPT", "Talk");
+            this.launcher.N(intent);
+         }
+      } else {
+         ChatState selectedChat = (ChatState)this.selectedChat.getValue();
+         // With no selected chat, the tap does nothing.
+         if (selectedChat != null) {
+            // Both jobs run in AiAssistantApplication.scope, not in a scope owned by this screen.
+            viewModel.launchInScope(AiAssistantApplication.scope, new SendMessageJob(viewModel, selectedChat, null), new ClearMessages(viewModel, null));
+         }
+      }
+
+      return ec.m_2.a;
+   }
+}

@@ -1,0 +1,53 @@
+package app.chat;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+
+import java.util.ArrayList;
+
+import app.chat.jobs.ChatViewModel;
+
+/**
+ * Kind 0 stores the given String as speech text. Any other kind treats the value as an
+ * ActivityResult from the speech recognizer.
+ */
+public final class SpeechResultLambda extends qc.j_2 implements pc.c_2 {
+   public final int kind;
+   public final ChatViewModel viewModel;
+
+   public SpeechResultLambda(ChatViewModel viewModel, int kind) {
+      super(1);
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      ec.m_2 unit = ec.m_2.a;
+      int kind = this.kind;
+      ChatViewModel viewModel = this.viewModel;
+      switch(kind) {
+      case 0:
+         String text = (String)value;
+         viewModel.speechText.setValue(text);
+         break;
+      default:
+         ActivityResult result = (ActivityResult)value;
+         // -1 is Activity.RESULT_OK. A cancelled or failed result leaves speechText untouched.
+         if (result.getResultCode() == -1) {
+            Intent data = result.getData();
+            ArrayList<String> results = null;
+            if (data != null) {
+               results = data.getStringArrayListExtra("android.speech.extra.RESULTS");
+            }
+
+            // Only the first match in the result list is kept.
+            String spokenText = String.valueOf(results != null ? results.get(0) : null);
+            viewModel.speechText.setValue(spokenText);
+         }
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,54 @@
+package app.chat.ui;
+
+import graphics.UnsetValues;
+
+import core.Hashing;
+
+import callbacks.ClickAction;
+
+import checks.TextHelpers;
+
+/**
+ * Value type whose equality covers all four fields.
+ */
+public final class MessageAction {
+    public final int icon;
+    public final ClickAction onClick;
+    public final int title;
+    public final UnsetValues tint;
+
+    public MessageAction(int title, int icon, UnsetValues tint, ClickAction onClick) {
+        this.title = title;
+        this.icon = icon;
+        this.tint = tint;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MessageAction)) {
+            return false;
+        }
+        MessageAction messageAction = (MessageAction) other;
+        return this.title == messageAction.title && this.icon == messageAction.icon && TextHelpers.equal(this.tint, messageAction.tint) && TextHelpers.equal(this.onClick, messageAction.onClick);
+    }
+
+    /**
+     * onClick must be non-null here, while a null tint hashes as 0. Example: title 1, icon 2 and a
+     * null tint give ((1*31+2)*31+0)*31 = 31713, plus onClick's hash.
+     */
+    @Override
+    public final int hashCode() {
+        int result = ((this.title * 31) + this.icon) * 31;
+        UnsetValues unsetValues = this.tint;
+        return this.onClick.hashCode() + ((result + (unsetValues == null ? 0 : Hashing.hash(unsetValues.value))) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "MessageAction(title=" + this.title + ", icon=" + this.icon + ", tint=" + this.tint + ", onClick=" + this.onClick + ")";
+    }
+}

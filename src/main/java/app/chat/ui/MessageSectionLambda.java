@@ -1,0 +1,38 @@
+package app.chat.ui;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import screens.MathUtils;
+
+import functions.LambdaBase;
+
+import functions.PathUtils;
+
+import callbacks.TwoArgCallback;
+
+/**
+ * Restart lambda for messageDivider. $startRestartGroup carries the defaults mask. The incoming
+ * change mask is ignored, and the saved one gets its lowest bit set.
+ */
+public final class MessageSectionLambda extends LambdaBase implements TwoArgCallback {
+    public final int $changed;
+    public final boolean $selected;
+    public final int $startRestartGroup;
+
+    public MessageSectionLambda(int changed, int defaults, boolean selected) {
+        super(2);
+        this.$selected = selected;
+        this.$changed = changed;
+        this.$startRestartGroup = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        MathUtils.messageDivider(this.$selected, composer, PathUtils.updateChangedFlags(this.$changed | 1), this.$startRestartGroup);
+        return Unit.INSTANCE;
+    }
+}

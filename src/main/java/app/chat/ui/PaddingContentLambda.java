@@ -1,0 +1,42 @@
+package app.chat.ui;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import screens.MathUtils;
+
+import functions.LambdaBase;
+
+import functions.PathUtils;
+
+import callbacks.TwoArgCallback;
+
+import ui.FontStyle;
+
+/**
+ * Restart lambda for paddingBox with the captured modifier and padding. The incoming mask is
+ * ignored, and the saved $changed gets its lowest bit set before updateChangedFlags.
+ */
+public final class PaddingContentLambda extends LambdaBase implements TwoArgCallback {
+    public final int $changed;
+    public final int $default;
+    public final FontStyle modifier;
+    public final int padding;
+
+    public PaddingContentLambda(FontStyle fontStyle, int padding, int changed, int defaults) {
+        super(2);
+        this.modifier = fontStyle;
+        this.padding = padding;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        MathUtils.paddingBox(this.modifier, this.padding, composer, PathUtils.updateChangedFlags(this.$changed | 1), this.$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.welcome;
+
+import common.Unit;
+
+import functions.ViewCallback;
+
+import installation.TextHelpers;
+
+import lambda.BaseLambda;
+
+import navigation.PopUpToBuilder;
+
+/**
+ * Holds no state, so one shared INSTANCE serves every popUpTo call.
+ */
+public final class PopUpToInclusiveAction extends BaseLambda implements ViewCallback {
+    public static final PopUpToInclusiveAction INSTANCE = new PopUpToInclusiveAction(1);
+
+    public PopUpToInclusiveAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        PopUpToBuilder $this$popUpTo = (PopUpToBuilder) p0;
+        TextHelpers.checkNotNullParameter("$this$popUpTo", $this$popUpTo);
+        // Inclusive also pops the destination named in popUpTo, not only the entries above it.
+        $this$popUpTo.inclusive = true;
+        return Unit.INSTANCE;
+    }
+}

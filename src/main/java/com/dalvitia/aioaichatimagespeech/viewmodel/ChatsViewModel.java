@@ -1,0 +1,80 @@
+package com.dalvitia.aioaichatimagespeech.viewmodel;
+
+import android.app.Application;
+
+import app.viewmodel.BaseViewModel;
+
+import com.dalvitia.aioaichatimagespeech.database.AppDatabase;
+
+import app.chat.db.ChatDao;
+import app.chat.db.ChatWithMessagesQuery;
+
+import dd.d0_2;
+import dd.f_2;
+import dd.i0_2;
+import dd.s0_2;
+import dd.v0_2;
+
+import fc.r_2;
+
+import app.chat.jobs.ForwardFlow;
+
+import l4.b0_2;
+import l4.e0_2;
+import l4.e_2;
+
+import state.ChatsState;
+
+import w9.a_2;
+
+public final class ChatsViewModel extends BaseViewModel {
+
+    public final d0_2 chats;
+    public final v0_2 mutableChats;
+    public final AppDatabase database;
+
+    /**
+     * The database is checked for null before the base constructor runs.
+     */
+    public ChatsViewModel(final Application application, final AppDatabase database) {
+        a_2.p("database", database);
+        super(application);
+
+        this.database = database;
+
+        this.mutableChats = i0_2.b(r_2.n);
+
+        ChatDao chatDao = this.database.chatDao();
+        // The query is re-run whenever the Chat or ChatMessage table changes, since both are
+        // observed.
+        e0_2 statement = e0_2.h(
+                0, "SELECT * FROM Chat");
+        b0_2 roomDb = (b0_2) chatDao.db;
+        String[] tables = new String[]{"ChatMessage", "Chat"};
+        ChatWithMessagesQuery query = new ChatWithMessagesQuery(chatDao, statement, 0);
+        a_2.p("db", roomDb);
+        e_2 chatsQuery = new e_2(true, roomDb, tables, query, null);
+
+
+        ChatDao chatDao$iv = this.database.chatDao();
+        e0_2 statement$iv = e0_2.h(
+                0, "SELECT * FROM Chat");
+        b0_2 roomDb$iv = (b0_2) chatDao$iv.db;
+        String[] tables$iv = new String[]{"ChatMessage", "Chat"};
+        ChatWithMessagesQuery query$iv = new ChatWithMessagesQuery(chatDao$iv, statement$iv, 0);
+        a_2.p("db", roomDb$iv);
+        e_2 rawChatsFlow = new e_2(true, roomDb$iv, tables$iv, query$iv, null);
+
+        // The order of wrapping is fixed: raw query results, then f_2, then ForwardFlow, then f_2
+        // again.
+        f_2 filteredChatsFlow = new f_2(rawChatsFlow);
+        ForwardFlow mappedFlow = new ForwardFlow(filteredChatsFlow, null);
+        f_2 lifecycleAwareFlow = new f_2(mappedFlow);
+
+        s0_2 sharingStrategy = new s0_2(5000L, Long.MAX_VALUE);
+
+        // chats holds ChatsState.INITIAL until the first query result arrives.
+        this.chats = nb.c_2.d0(lifecycleAwareFlow,
+                nb.c_2.I(this), sharingStrategy, ChatsState.INITIAL);
+    }
+}

@@ -1,0 +1,26 @@
+package com.dalvitia.aioaichatimagespeech.viewmodel;
+
+import android.app.Application;
+
+import app.viewmodel.BaseViewModel;
+
+import dd.d_2;
+
+import o3.a0_2;
+
+import settings.SettingsDataStore;
+
+import w9.a_2;
+
+public final class MainViewModel extends BaseViewModel {
+
+    public final d_2 settings;
+
+    public MainViewModel(Application application, SettingsDataStore settingsDataStore) {
+        a_2.p("settingsDataStore", settingsDataStore);
+        super(application);
+
+        // settings is derived only from the data store's settings flow.
+        this.settings = nb.c_2.r(new a0_2(settingsDataStore.settingsFlow, 6));
+    }
+}

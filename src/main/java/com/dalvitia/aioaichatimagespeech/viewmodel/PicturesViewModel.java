@@ -1,0 +1,50 @@
+package com.dalvitia.aioaichatimagespeech.viewmodel;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.viewmodel.BaseViewModel;
+
+import dd.d0_2;
+import dd.i0_2;
+import dd.v0_2;
+
+import k0.t1_2;
+import k0.t3_2;
+
+import repository.OpenAIRepository;
+
+import w9.a_2;
+
+public final class PicturesViewModel extends BaseViewModel {
+
+    public final OpenAIRepository repository;
+    public final v0_2 coinState;
+    public final d0_2 coins;
+    public final t1_2 prompt;
+    public final t1_2 isLoading;
+    public final t1_2 result;
+    public final SharedPreferences f;
+
+    public PicturesViewModel(Application application, OpenAIRepository repository) {
+        a_2.p("openAIRepository", repository);
+        super(application);
+        this.repository = repository;
+
+        // The starting value of 3 is replaced at the end of the constructor by the stored balance.
+        this.coinState = i0_2.b(3);
+        this.coins = new d0_2(this.coinState);
+        t3_2 policy = t3_2.a;
+        this.prompt = g9.a_2.U0("", policy);
+        this.isLoading = g9.a_2.U0(Boolean.FALSE, policy);
+        this.result = g9.a_2.U0(null, policy);
+
+        // Private "Ai" preferences file. Its "coin" key holds the balance read below.
+        SharedPreferences prefs = application.getSharedPreferences("Ai", Context.MODE_PRIVATE);
+        a_2.o("application.getSharedPre\u2026i\", Context.MODE_PRIVATE)", prefs);
+        this.f = prefs;
+        // Stored coin balance, 5 when none is saved yet
+        this.coinState.l(this.f.getInt("coin", 5));
+    }
+}

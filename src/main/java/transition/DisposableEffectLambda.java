@@ -1,0 +1,54 @@
+package transition;
+
+import k0.y0_2;
+
+import qc.j_2;
+import pc.c_2;
+
+import u.p1_2;
+import u.q1_2;
+
+public final class DisposableEffectLambda extends j_2 implements c_2 {
+    public final int kind;
+    public final p1_2 state;
+
+    public DisposableEffectLambda(p1_2 state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // pc.c_2
+    public final Object invoke(Object obj) {
+        p1_2 state = this.state;
+        int kind = this.kind;
+        // Kind 0 returns the negation of w9.a_2.e applied to obj and state.c's current value.
+        // Every other kind treats obj as a y0_2 scope.
+        switch (kind) {
+            case 0:
+                return Boolean.valueOf(!w9.a_2.e(obj, state.c.getValue()));
+            case 1:
+                y0_2 effectScope = (y0_2) obj;
+                // The inner switch re-reads the same kind. Kind 1 always yields q1_2 with 0, and
+                // any other non-zero kind yields q1_2 with 1.
+                switch (kind) {
+                    case 1:
+                        w9.a_2.p("$this$DisposableEffect", effectScope);
+                        return new q1_2(state, 0);
+                    default:
+                        w9.a_2.p("$this$DisposableEffect", effectScope);
+                        return new q1_2(state, 1);
+                }
+            default:
+                y0_2 otherEffectScope = (y0_2) obj;
+                switch (kind) {
+                    case 1:
+                        w9.a_2.p("$this$DisposableEffect", otherEffectScope);
+                        return new q1_2(state, 0);
+                    default:
+                        w9.a_2.p("$this$DisposableEffect", otherEffectScope);
+                        return new q1_2(state, 1);
+                }
+        }
+    }
+}
