@@ -3,7 +3,7 @@ package app.chat.db;
 import com.dalvitia.aioaichatimagespeech.database.entity.Chat;
 import com.google.android.gms.internal.firebase_auth_api.a3_2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

@@ -1,6 +1,15 @@
 package app.chat.db;
 
+import android.database.Cursor;
+
+import collections.ResultList;
+
+import com.dalvitia.aioaichatimagespeech.database.entity.ChatMessage;
+
+import database.BoundQuery;
 import database.Database;
+
+import java.util.List;
 
 import model.EntityInserter;
 
@@ -32,5 +41,41 @@ public final class ChatMessageDao {
         this.deleteMessageStatement = new DaoStatement(database, 1);
         this.clearChatStatement = new DaoStatement(database, 2);
         this.clearMessageStatement = new DaoStatement(database, 3);
+    }
+
+    /** Inserts the messages, replacing stored ones with the same id, and returns their row ids. */
+    public final ResultList insertAll(ChatMessage... messages) {
+        return (ResultList) new ChatMessageInsertCallable(this, messages, 0).call();
+    }
+
+    public final void update(ChatMessage message) {
+        insertAll(message);
+    }
+
+    public final void updateAll(List<ChatMessage> messages) {
+        insertAll(messages.toArray(new ChatMessage[0]));
+    }
+
+    public final void delete(ChatMessage... messages) {
+        new ChatMessageInsertCallable(this, messages, 1).call();
+    }
+
+    /** Deletes the chat with this id. */
+    public final void delete(long chatId) {
+        new DeleteByIdCallable(this, chatId, 0).call();
+    }
+
+    /** Deletes every message of the chat with this id. */
+    public final void deleteMessages(long chatId) {
+        new DeleteByIdCallable(this, chatId, 1).call();
+    }
+
+    /** How many messages of the chat are still generating. */
+    public final int countGenerating(long chatId) {
+        BoundQuery query = new BoundQuery("SELECT COUNT(*) FROM `ChatMessage` WHERE `chat_id` = ? AND `generating` = 1", 1);
+        query.bindLong(1, chatId);
+        try (Cursor cursor = database.query(query)) {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        }
     }
 }

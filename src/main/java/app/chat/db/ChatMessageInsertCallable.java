@@ -4,7 +4,7 @@ import com.dalvitia.aioaichatimagespeech.database.entity.ChatMessage;
 
 import collections.ResultList;
 
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

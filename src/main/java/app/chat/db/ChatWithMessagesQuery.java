@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.dalvitia.aioaichatimagespeech.database.entity.Chat;
 
-import relations.ChatState;
+import app.chat.state.ChatState;
 
 import queries.MathUtils;
 

@@ -1,7 +1,7 @@
 package com.dalvitia.aioaichatimagespeech.database;
 
 import app.chat.db.ChatDao;
-import dao.ChatMessageDao;
+import app.chat.db.ChatMessageDao;
 
 import data.Converters;
 

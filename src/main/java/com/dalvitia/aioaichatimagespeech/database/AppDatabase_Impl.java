@@ -3,7 +3,7 @@ package com.dalvitia.aioaichatimagespeech.database;
 import android.content.Context;
 
 import app.chat.db.ChatDao;
-import dao.ChatMessageDao;
+import app.chat.db.ChatMessageDao;
 
 import data.OpenHelperDelegate;
 
