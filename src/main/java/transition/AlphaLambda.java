@@ -44,7 +44,7 @@ public final class AlphaLambda extends j_2 implements c_2 {
 
     @Override // pc.c_2
     public final Object invoke(Object obj) {
-        ec.m_2 unit = ec.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         q3_2 alphaState = this.alphaState;
         // Kinds 0 and 1 apply alpha to a layer. Kind 2 registers a t1_2 action under w1_2.a. Kinds

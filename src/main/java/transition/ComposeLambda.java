@@ -18,7 +18,7 @@ import app.ui.support.f2_2;
 import y.d1_2;
 import y.e1_2;
 
-import g6.ChatState;
+import app.chat.state.ChatState;
 
 import pc.f_2;
 
@@ -42,7 +42,7 @@ public final class ComposeLambda extends j_2 implements f_2 {
     public final Object E(Object obj, Object obj2, Object obj3) {
         v0.m_2 modifier = v0.m_2.c;
         Integer zero = 0;
-        ec.m_2 unit = ec.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object state = this.state;
         switch (kind) {
@@ -167,7 +167,7 @@ public final class ComposeLambda extends j_2 implements f_2 {
                 k0.m_2 composer = (k0.m_2) obj2;
                 ((Number) obj3).intValue();
                 w9.a_2.p("it", entry);
-                xd.b_2.b((g4.d0_2) state, composer, 8);
+                app.welcome.WelcomeScreenKt.WelcomeScreen((g4.d0_2) state, composer, 8);
                 return unit;
             }
             case 4: {
@@ -236,7 +236,7 @@ public final class ComposeLambda extends j_2 implements f_2 {
                 columnContent.E(i1.a_2.B(composerImpl, columnLocals, setLocals, composerImpl), composerImpl, zero);
                 composerImpl.Y(2058660585);
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composerImpl, 6);
-                String title = chatState.a.getTitle();
+                String title = chatState.chat.getTitle();
                 composerImpl.Y(-456872744);
                 // A null title falls back to the nothing_there string resource.
                 if (title == null) {
@@ -257,8 +257,8 @@ public final class ComposeLambda extends j_2 implements f_2 {
                 // Emits both actions unless the flags are unchanged and z() allows skipping.
                 if ((changed & 81) != 16 || !((k0.e0_2) composer).z()) {
                     g4.q_2 controller = (g4.q_2) state;
-                    a8.a_2.i(new g4.p_2(controller, 2), null, false, null, null, q6.x_2.b, composer, 196608, 30);
-                    a8.a_2.i(new g4.p_2(controller, 3), null, false, null, null, q6.x_2.c, composer, 196608, 30);
+                    a8.a_2.i(new TopBarAction(controller, 2), null, false, null, null, app.chat.ChatsTopBarIcons.photoIcon, composer, 196608, 30);
+                    a8.a_2.i(new TopBarAction(controller, 3), null, false, null, null, app.chat.ChatsTopBarIcons.settingsIcon, composer, 196608, 30);
                     return unit;
                 }
                 ((k0.e0_2) composer).T();

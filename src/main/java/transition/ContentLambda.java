@@ -154,7 +154,7 @@ public final class ContentLambda extends j_2 implements e_2 {
 
     @Override // pc.e_2
     public final Object invoke(Object obj, Object obj2) {
-        ec.m_2 unit = ec.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         // Every kind goes to render, which switches on kind again.
         switch (kind) {

@@ -1,6 +1,6 @@
-// Stand-in for the WebView support library's boundary interface (androidx.webkit); nothing of it
-// is called here.
+// Stand-in for the WebView support library's boundary interface (org.chromium.support_lib_boundary):
+// the WebView side of a JavaScript reply proxy.
 package org.chromium.support_lib_boundary;
 
-public interface JsReplyProxyBoundaryInterface {
+public interface JsReplyProxyBoundaryInterface extends IsomorphicObjectBoundaryInterface {
 }

@@ -47,7 +47,7 @@ public final class ComposeContentLambda
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ec.m_2 unit = ec.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         MainActivity activity = this.activity;
 
@@ -181,7 +181,7 @@ public final class ComposeContentLambda
                     NavGraphLambda graphBuilder =
                             new NavGraphLambda(navController, startDestination, activity, 18);
 
-                    g9.a_2.s(
+                    androidx.navigation.compose.NavHostKt.NavHost(
                             navController,
                             route,
                             null,

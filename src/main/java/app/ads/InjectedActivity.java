@@ -61,15 +61,15 @@ public abstract class InjectedActivity extends BaseAdActivity
         ComponentArgs arguments =
                 new ComponentArgs(cImpl.singletonCImpl, cImpl.activityRetainedCImpl);
 
-        r7.f_2 sessionHelper =
-                new r7.f_2(viewModelClassNames, 12, arguments);
+        app.session.SessionHelper sessionHelper =
+                new app.session.SessionHelper(viewModelClassNames, 12, arguments);
 
         if (getIntent() != null) {
             getIntent().getExtras();
         }
 
-        Object holder = sessionHelper.p;
-        Object value = sessionHelper.o;
+        Object holder = sessionHelper.holder;
+        Object value = sessionHelper.value;
 
         return new lb.f_2(
                 (Set<String>) value,

@@ -26,7 +26,7 @@ public final class InterstitialLoadLambda
     @Override
     public final Object invoke() {
         // Always returns the shared unit value, so callers cannot tell whether a load was started.
-        ec.m_2 unit = ec.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (tag) {
             case 0: {

@@ -8,7 +8,7 @@ import com.dalvitia.aioaichatimagespeech.ui.activity.MainActivity;
 
 import g4.d0_2;
 
-import v4.RouteNavigator;
+import app.chat.PicturesScreenKt;
 
 /**
  * Three-argument destination callback in which the tag picks the screen. Tags 1 and 2 get
@@ -42,7 +42,7 @@ public final class NavigationLambda
             Object arg2,
             Object arg3
     ) {
-        ec.m_2 unit = ec.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         handleEvent((g4.k_2) arg1, (k0.m_2) arg2);
         return unit;
     }
@@ -59,7 +59,7 @@ public final class NavigationLambda
                 w9.a_2.p("it", entry);
                 // Tag 0 here and the default branch pass loaders with tags 0 and 1, which behave
                 // the same.
-                g9.a_2.g(controller, new InterstitialLoadLambda(activity, 0), composer, 8);
+                app.chat.ChatsScreenKt.ChatsScreen(controller, new InterstitialLoadLambda(activity, 0), composer, 8);
                 return;
             }
 
@@ -75,7 +75,7 @@ public final class NavigationLambda
                 }
 
                 w9.a_2.m(id);
-                g9.a_2.f(nav, id, new ComposeContentLambda(activity, 0), composer, 8);
+                app.chat.ChatScreenKt.ChatScreen(nav, id, new ComposeContentLambda(activity, 0), composer, 8);
                 return;
             }
 
@@ -89,7 +89,7 @@ public final class NavigationLambda
                 }
 
                 w9.a_2.m(id);
-                RouteNavigator.navigate(nav, id, new ComposeContentLambda(activity, 1), composer, 8);
+                PicturesScreenKt.PicturesScreen(nav, id, new ComposeContentLambda(activity, 1), composer, 8);
                 return;
             }
 

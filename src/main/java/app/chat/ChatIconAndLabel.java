@@ -227,7 +227,7 @@ public final class ChatIconAndLabel extends qc.j_2 implements pc.e_2 {
     */
    @Override
    public final Object invoke(Object composer, Object flags) {
-      ec.m_2 unit = ec.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          this.renderIcon((k0.m_2)composer, ((Number)flags).intValue());

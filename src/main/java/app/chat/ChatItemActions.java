@@ -35,7 +35,7 @@ public final class ChatItemActions extends qc.j_2 implements pc.a_2 {
       switch(kind) {
       case 0: {
          Chat chat = item.chat;
-         viewModel.launchJob(nb.c_2.I(viewModel), new ChatUpdateJob(viewModel, chat, null));
+         viewModel.launchInScope(nb.c_2.I(viewModel), new ChatUpdateJob(viewModel, chat));
          return;
       }
       case 1: {
@@ -68,7 +68,7 @@ public final class ChatItemActions extends qc.j_2 implements pc.a_2 {
 
    @Override
    public final Object invoke() {
-      ec.m_2 unit = ec.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          this.performAction();

@@ -11,7 +11,7 @@ import k0.y1_2;
 
 import n1.i0_2;
 
-import app.ui.support.u0_2;
+import app.ui.support.DispatchingLambda;
 
 /**
  * Renders one chat row by index. A row whose chat title is null emits nothing.
@@ -85,19 +85,19 @@ public final class ChatListItemContent extends qc.j_2 implements pc.g_2 {
             g9.a_2.r1(composer, localMap, p1.l_2.e);
             skippableUpdate.E(new w2_2(composer), composer, 0);
             composerImpl.Y(2058660585);
-            // The same height is passed to both v4.a_2.a and xd.b_2.a, so the two stay aligned.
+            // The same height is passed to both ChatRowBackground and ChatRow, so the two stay aligned.
             float rowHeight = 56;
             ChatsViewModel viewModel = this.viewModel;
-            v4.a_2.a(rowHeight, new ChatItemActions(viewModel, item, 0), composer, 6);
+            ChatRowKt.ChatRowBackground(rowHeight, new ChatItemActions(viewModel, item, 0), composer, 6);
             // Selection is recomputed on every pass from selectedIds, which kinds 1 and 2 change.
             // The last argument keeps only the itemScope bits, e.g. dirty & 14 of 4 gives 25028.
-            xd.b_2.a(itemScope, item, rowHeight, ((List)this.selectedIds.getValue()).contains(item.chat.getId()), 168.0F,
+            ChatRowKt.ChatRow(itemScope, item, rowHeight, ((List)this.selectedIds.getValue()).contains(item.chat.getId()), 168.0F,
                   new ChatItemActions(viewModel, item, 1), new ChatItemActions(viewModel, item, 2),
-                  new u0_2(this.navController, 21, item), composer, dirty & 14 | 25024);
+                  new DispatchingLambda(this.navController, 21, item), composer, dirty & 14 | 25024);
             i1.a_2.G(composerImpl, false, true, false, false);
          }
       }
 
-      return ec.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -13,8 +13,8 @@ import app.chat.ui.MessageAction;
 
 import theme.ThemeColors;
 
-import app.ui.support.u0_2;
-import app.ui.support.u1_2;
+import app.ui.support.DispatchingLambda;
+import app.ui.support.SpeakAction;
 
 import app.chat.jobs.ChatViewModel;
 
@@ -67,7 +67,7 @@ public final class ChatMessageItems extends qc.j_2 implements pc.g_2 {
             if (message.getContent() == null) {
                 k0.e0_2 messageComposer = (k0.e0_2) composer;
                 messageComposer.Y(-1805532690);
-                g9.a_2.z(lastOfRole, composer, 0, 0);
+                app.chat.ui.MessageItemsKt.messageDivider(lastOfRole, composer, 0, 0);
                 messageComposer.s(false);
             } else {
                 k0.e0_2 messageComposer = (k0.e0_2) composer;
@@ -89,15 +89,15 @@ public final class ChatMessageItems extends qc.j_2 implements pc.g_2 {
                         long speakColor = ThemeColors.accentColor;
                         a1.x_2 speakTint = new a1.x_2(speakColor);
                         ChatViewModel viewModel = this.viewModel;
-                        u1_2 onSpeak = new u1_2(viewModel, context, message, 3);
+                        SpeakAction onSpeak = new SpeakAction(viewModel, context, message, 3);
                         arrc[0] = new MessageAction(R.string.speak, R.drawable.speak, speakTint, onSpeak);
                         long copyColor = a1.x_2.d;
                         a1.x_2 copyTint = new a1.x_2(copyColor);
-                        u0_2 onCopy = new u0_2(context, 19, message);
+                        DispatchingLambda onCopy = new DispatchingLambda(context, 19, message);
                         arrc[1] = new MessageAction(android.R.string.copy, R.drawable.ic_copy, copyTint, onCopy);
                         long deleteColor = a1.x_2.f;
                         a1.x_2 deleteTint = new a1.x_2(deleteColor);
-                        u0_2 onDelete = new u0_2(viewModel, 20, message);
+                        DispatchingLambda onDelete = new DispatchingLambda(viewModel, 20, message);
                         arrc[2] = new MessageAction(R.string.delete, R.drawable.ic_delete_message, deleteTint, onDelete);
                         remembered = a8.a_2.z0(arrc);
                         messageComposer.j0(remembered);
@@ -109,10 +109,10 @@ public final class ChatMessageItems extends qc.j_2 implements pc.g_2 {
                 messageComposer.s(false);
                 // Passes the scope and index change bits, shifted into the callee's argument
                 // positions, plus 0x200.
-                g9.a_2.q(message, lastOfRole, actions, composer, itemFlags >> 6 & 0xe | 0x200, 0);
+                app.chat.ui.MessageItemsKt.chatMessageList(message, lastOfRole, actions, composer, itemFlags >> 6 & 0xe | 0x200, 0);
                 messageComposer.s(false);
             }
         }
-        return ec.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

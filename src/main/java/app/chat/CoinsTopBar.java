@@ -45,7 +45,7 @@ public final class CoinsTopBar extends qc.j_2 implements pc.f_2 {
 
     @Override
     public final Object E(Object obj, Object obj2, Object obj3) {
-        ec.m_2 unit = ec.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((e1_2) obj, (k0.m_2) obj2, ((Number) obj3).intValue());

@@ -1,8 +1,8 @@
 package app.chat;
 
 /**
- * Replays one composable call with the captured arguments. Kind 0 calls g9.a_2.f and any other
- * kind calls v4.a_2.c.
+ * Replays one composable call with the captured arguments. Kind 0 calls ChatScreen and any other
+ * kind calls PicturesScreen.
  */
 public final class ComposableRenderer extends qc.j_2 implements pc.e_2 {
    public final int kind;
@@ -29,17 +29,17 @@ public final class ComposableRenderer extends qc.j_2 implements pc.e_2 {
       int changed = this.changed;
       switch(kind) {
       case 0:
-         g9.a_2.f(this.navController, this.color, this.content, composer, qc.i_2.z(changed | 1));
+         ChatScreenKt.ChatScreen(this.navController, this.color, this.content, composer, qc.i_2.z(changed | 1));
          return;
       default:
-         v4.a_2.c(this.navController, this.color, this.content, composer, qc.i_2.z(changed | 1));
+         PicturesScreenKt.PicturesScreen(this.navController, this.color, this.content, composer, qc.i_2.z(changed | 1));
          return;
       }
    }
 
    @Override
    public final Object invoke(Object composer, Object flags) {
-      ec.m_2 unit = ec.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          this.render((k0.m_2)composer, ((Number)flags).intValue());

@@ -1,7 +1,7 @@
 package app.chat;
 
 /**
- * Kind 0 calls g9.a_2.g and any other kind calls ChatsScreen, both with the stored navController
+ * Kind 0 and any other kind call ChatsScreen, both with the stored navController
  * and onAction.
  */
 public final class ComposableSlotContent extends qc.j_2 implements pc.e_2 {
@@ -20,7 +20,7 @@ public final class ComposableSlotContent extends qc.j_2 implements pc.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object flags) {
-      ec.m_2 unit = ec.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int changed = this.changed;
       g4.q_2 navController = this.navController;
       pc.a_2 onAction = this.onAction;
@@ -28,7 +28,7 @@ public final class ComposableSlotContent extends qc.j_2 implements pc.e_2 {
       switch(this.kind) {
       case 0:
          // The flags argument is ignored. changed is passed with bit 0 set, e.g. 0 becomes 1.
-         g9.a_2.g(navController, onAction, composer, qc.i_2.z(changed | 1));
+         ChatsScreenKt.ChatsScreen(navController, onAction, composer, qc.i_2.z(changed | 1));
          break;
       default:
          ChatsScreenKt.ChatsScreen(navController, onAction, composer, qc.i_2.z(changed | 1));

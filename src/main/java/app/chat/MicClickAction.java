@@ -68,10 +68,10 @@ public final class MicClickAction extends qc.j_2 implements pc.a_2 {
          // With no selected chat, the tap does nothing.
          if (selectedChat != null) {
             // Both jobs run in AiAssistantApplication.scope, not in a scope owned by this screen.
-            viewModel.launchInScope(AiAssistantApplication.scope, new SendMessageJob(viewModel, selectedChat, null), new ClearMessages(viewModel, null));
+            viewModel.launchInScope(AiAssistantApplication.scope, new SendMessageJob(viewModel, selectedChat), new ClearMessages(viewModel));
          }
       }
 
-      return ec.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

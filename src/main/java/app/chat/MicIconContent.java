@@ -80,6 +80,6 @@ public final class MicIconContent extends qc.j_2 implements pc.e_2 {
          composerImpl.s(false);
       }
 
-      return ec.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ import k0.q3_2;
 
 import m.m3_2;
 
-import model.ChatHistory;
+import app.chat.state.ChatState;
 
 import s2.t0_2;
 
@@ -43,7 +43,7 @@ public final class SettingsHandler extends qc.j_2 implements pc.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ec.m_2 unit = ec.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         Object argument = this.argument;
         Object target = this.target;
@@ -52,7 +52,7 @@ public final class SettingsHandler extends qc.j_2 implements pc.c_2 {
                 {
                     h0 lazyColumnScope = (h0) obj;
                     w9.a_2.p("$this$LazyColumn", lazyColumnScope);
-                    ChatHistory history = (ChatHistory) ((q3_2) target).getValue();
+                    ChatState history = (ChatState) ((q3_2) target).getValue();
                     List messages;
                     // A missing history or message list falls back to fc.r_2.n instead of failing.
                     if (history == null || (messages = history.messages) == null) {
@@ -81,7 +81,7 @@ public final class SettingsHandler extends qc.j_2 implements pc.c_2 {
                             if (hashCode == 1502434 && str.equals("שתף")) {
                                 Context context = (Context) target;
                                 w9.a_2.p("context", context);
-                                Context shareContext = g9.a_2.z0(context);
+                                Context shareContext = ScreenSupportKt.findActivity(context);
                                 w9.a_2.m(shareContext);
                                 // Builds a plain-text share intent carrying the store page URL for
                                 // this package and shows it through a chooser.

@@ -23,7 +23,7 @@ import n1.i0_2;
 import theme.ThemeColors;
 
 import app.ui.support.f2_2;
-import app.ui.support.u0_2;
+import app.ui.support.DispatchingLambda;
 
 import y.d1_2;
 
@@ -71,7 +71,7 @@ public abstract class SettingsKt {
             Object onClick = composerImpl.C();
             // Recreate the click handler only when its inputs change
             if (argsChanged || onClick == k0.l_2.n) {
-                onClick = new u0_2(click, 23, settingItemModel);
+                onClick = new DispatchingLambda(click, 23, settingItemModel);
                 composerImpl.j0(onClick);
             }
             composerImpl.s(false);
@@ -110,7 +110,7 @@ public abstract class SettingsKt {
         // Registers a restart lambda with the same arguments so this row can recompose on its own.
         e2_2 updateScope = composerImpl.u();
         if (updateScope != null) {
-            updateScope.c(new v.y_2(settingItemModel, click, changed, 11));
+            updateScope.c(new SettingsRecompose(settingItemModel, click, changed, 11));
         }
     }
 
@@ -188,7 +188,7 @@ public abstract class SettingsKt {
         v0.p_2 listModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(), 10, 0.0F, 2);
         v0.e_2 horizontalAlignment = v0.a_2.y;
         a8.a_2.j(listModifier, null, null, false, new y.f_2(20), horizontalAlignment, null, false,
-                new t.a0_2(userState, context, navController, 19), composerImpl, 221190, 206);
+                new SettingsListContent(userState, context, navController, 19), composerImpl, 221190, 206);
         // The first call closes the box and the second the column, matching the order they were
         // opened in.
         i1.a_2.G(composerImpl, false, true, false, false);

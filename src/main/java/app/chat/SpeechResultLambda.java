@@ -24,7 +24,7 @@ public final class SpeechResultLambda extends qc.j_2 implements pc.c_2 {
 
    @Override
    public final Object invoke(Object value) {
-      ec.m_2 unit = ec.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int kind = this.kind;
       ChatViewModel viewModel = this.viewModel;
       switch(kind) {

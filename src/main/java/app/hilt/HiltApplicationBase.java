@@ -10,8 +10,8 @@ public abstract class HiltApplicationBase extends Application implements nb.b_2 
      * Prevents a second injection if onCreate runs again.
      */
     public boolean injected = false;
-    public final dagger.hilt.android.internal.managers.g_2 componentManager = new dagger.hilt.android.internal.managers.g_2(new j5.f_2(this,
-            20));
+    public final dagger.hilt.android.internal.managers.g_2 componentManager = new dagger.hilt.android.internal.managers.g_2(new ApplicationComponentSupplier(this
+            ));
 
     @Override
     public final Object g() {

@@ -38,7 +38,7 @@ import l4.a0_2;
 import network.AuthInterceptor;
 import network.ChatApi;
 import preferences.PreferenceManager;
-import remote.ChatRemote;
+import repository.OpenAIRepository;
 
 /**
  * One class serves every singleton binding, and providerId picks what get builds. An unknown id
@@ -108,7 +108,7 @@ public final class ModuleProvider implements dc.a_2 {
         } else if (i == 2) {
             // The repository fetches the API, preferences and Gson when get runs, not when this
             // provider is built.
-            return new ChatRemote((ChatApi) singletonCImpl2.provideRetrofitProvider.get(), (PreferenceManager) singletonCImpl2.providePreferenceManagerProvider.get(), (n_2) singletonCImpl2.provideGsonProvider.get());
+            return new OpenAIRepository((ChatApi) singletonCImpl2.provideRetrofitProvider.get(), (PreferenceManager) singletonCImpl2.providePreferenceManagerProvider.get(), (n_2) singletonCImpl2.provideGsonProvider.get());
         } else if (i == 3) {
             c0_2 okHttpClient = (c0_2) singletonCImpl2.provideOkHttpClientProvider.get();
             n_2 gson = (n_2) singletonCImpl2.provideGsonProvider.get();
@@ -119,7 +119,7 @@ public final class ModuleProvider implements dc.a_2 {
             ArrayList arrayList7 = new ArrayList();
             char[] urlChars = jd.v_2.k;
             jd.u_2 urlBuilder = new jd.u_2();
-            urlBuilder.b(null, "https://api.openai.com/v1/");
+            urlBuilder.b(null, System.getProperty("ai.base.url", "https://api.openai.com/v1/"));
             jd.v_2 retrofitUrl = urlBuilder.a();
             List list = retrofitUrl.f;
             // The last path segment must be empty, meaning the URL ends in "/". Retrofit resolves

@@ -9,7 +9,7 @@ import com.dalvitia.aioaichatimagespeech.viewmodel.PicturesViewModel;
 import com.dalvitia.aioaichatimagespeech.viewmodel.SettingsViewModel;
 
 import preferences.PreferenceManager;
-import remote.ChatRemote;
+import repository.OpenAIRepository;
 
 /**
  * Builds one new object per get call, chosen by providerId and variant. Id 0 with variant 0 yields
@@ -55,7 +55,7 @@ public final class SwitchingProvider implements dc.a_2 {
                             // Every view model receives the application. A null result fails here
                             // with the provides-method message rather than inside the view model
                             // constructor.
-                            Application application = g9.a_2.B0(singletonCImpl2.provideApplication.n);
+                            Application application = dagger.hilt.android.internal.Contexts.getApplication(singletonCImpl2.provideApplication.n);
                             if (application == null) {
                                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                             }
@@ -64,15 +64,15 @@ public final class SwitchingProvider implements dc.a_2 {
                             PreferenceManager preferenceManager = (PreferenceManager) singletonCImpl2.providePreferenceManagerProvider.get();
                             settingsViewModel = new SettingsViewModel(application, preferenceManager);
                         } else {
-                            Application application = g9.a_2.B0(singletonCImpl2.provideApplication.n);
+                            Application application = dagger.hilt.android.internal.Contexts.getApplication(singletonCImpl2.provideApplication.n);
                             if (application == null) {
                                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                             }
-                            ChatRemote chatRemote = (ChatRemote) singletonCImpl2.repositoryProvider.get();
+                            OpenAIRepository chatRemote = (OpenAIRepository) singletonCImpl2.repositoryProvider.get();
                             settingsViewModel = new PicturesViewModel(application, chatRemote);
                         }
                     } else {
-                        Application application = g9.a_2.B0(singletonCImpl2.provideApplication.n);
+                        Application application = dagger.hilt.android.internal.Contexts.getApplication(singletonCImpl2.provideApplication.n);
                         if (application == null) {
                             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                         }
@@ -80,7 +80,7 @@ public final class SwitchingProvider implements dc.a_2 {
                         settingsViewModel = new MainViewModel(application, preferenceManager);
                     }
                 } else {
-                    Application application = g9.a_2.B0(singletonCImpl2.provideApplication.n);
+                    Application application = dagger.hilt.android.internal.Contexts.getApplication(singletonCImpl2.provideApplication.n);
                     if (application == null) {
                         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                     }

@@ -10,7 +10,7 @@ import java.util.Set;
  * View-model-level component. Its provider hands out a holder that refers back to
  * SwitchingProvider id 0.
  */
-public final class ViewModelCImpl implements o6.l_2, o6.m_2, lb.a_2, lb.g_2, nb.a_2 {
+public final class ViewModelCImpl implements o6.l_2, o6.m_2, lb.a_2, lb.g_2, nb.a_2, app.ads.ActivityComponent {
     public final ActivityRetainedCImpl activityRetainedCImpl;
     public final SingletonCImpl singletonCImpl;
     public final dc.a_2 viewModelProviders;
@@ -36,7 +36,7 @@ public final class ViewModelCImpl implements o6.l_2, o6.m_2, lb.a_2, lb.g_2, nb.
      * These names must match the four classes SwitchingProvider builds for variants 0 to 3. With
      * four entries the result is always the unmodifiable HashSet branch.
      */
-    public final Set a() {
+    public final Set viewModelClassNames() {
         List list = new ArrayList<>(4);
         list.add("com.dalvitia.aioaichatimagespeech.viewmodel.ChatsViewModel");
         list.add("com.dalvitia.aioaichatimagespeech.viewmodel.MainViewModel");

@@ -16,4 +16,14 @@ public final class ViewModelProviders implements lb.e_2, nb.a_2 {
         this.picturesViewModelProvider = new SwitchingProvider(singletonCImpl, 2, 1);
         this.settingsViewModelProvider = new SwitchingProvider(singletonCImpl, 3, 1);
     }
+
+    @Override
+    public final java.util.Map<String, dc.a_2> getHiltViewModelMap() {
+        java.util.Map<String, dc.a_2> map = new java.util.HashMap<>();
+        map.put("com.dalvitia.aioaichatimagespeech.viewmodel.ChatsViewModel", chatsViewModelProvider);
+        map.put("com.dalvitia.aioaichatimagespeech.viewmodel.MainViewModel", mainViewModelProvider);
+        map.put("com.dalvitia.aioaichatimagespeech.viewmodel.PicturesViewModel", picturesViewModelProvider);
+        map.put("com.dalvitia.aioaichatimagespeech.viewmodel.SettingsViewModel", settingsViewModelProvider);
+        return map;
+    }
 }

@@ -19,13 +19,13 @@ import construction.InstanceAllocator;
 
 import factory.TypeFactory;
 
-import http.BodyReader;
-import http.MediaType;
+import okhttp3.ResponseBody.BomAwareReader;
+import okhttp3.MediaType;
 import http.ResponseBody;
 
 import installation.InstallationEntry;
 import installation.RegistrationStatus;
-import installation.TextHelpers;
+import checks.TextHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -127,15 +127,15 @@ public final class SessionHelper implements construction.ObjectFactory, converte
     @Override
     public Object convert(Object input) {
         ResponseBody body = (ResponseBody) input;
-        serialization.Serializer converter = (serialization.Serializer) this.value;
-        BodyReader source = body.reader;
+        ca.n_2 converter = (ca.n_2) this.value;
+        BomAwareReader source = body.reader;
         // The reader is built once per body and cached on it. It uses the content-type charset, or
         // the default when there is none.
         if (source == null) {
             MediaType mediaType = body.contentType();
             Charset charset = mediaType == null ? null : mediaType.charset(core.Charsets.DEFAULT);
             if (charset == null) charset = core.Charsets.DEFAULT;
-            source = new BodyReader(body.source(), charset);
+            source = new BomAwareReader(body.source(), charset);
             body.reader = source;
         }
         // getClass serves as a null check on the serializer.
@@ -146,7 +146,7 @@ public final class SessionHelper implements construction.ObjectFactory, converte
             Object result = ((TypeReader) this.holder).read(reader);
             // The body must hold exactly one value. Leftover tokens throw.
             if (reader.peek() != 10) {
-                throw new serialization.SerializationException("JSON document was not fully consumed.");
+                throw new com.google.gson.JsonIOException("JSON document was not fully consumed.");
             }
             return result;
         } finally {

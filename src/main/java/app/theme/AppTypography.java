@@ -13,7 +13,7 @@ import font.WeightedFont;
 
 import helpers.TextHelpers;
 
-import support.UnsetValues;
+import graphics.UnsetValues;
 
 import text.TextStyle;
 
@@ -33,7 +33,7 @@ public abstract class AppTypography {
         FontSource[] fonts = new FontSource[1];
         fonts[0] = new WeightedFont(weight, 0, new FontSettings(settings), 0);
         FontList fontFamily = new FontList(ArrayUtils.asList(fonts));
-        long unspecifiedColor = UnsetValues.unspecifiedColor;
+        long unspecifiedColor = UnsetValues.Unspecified;
         Weight weight2 = Weight.headingWeight;
         long fontSize = TextUnits.sp(34);
         long lineHeight = TextUnits.sp(29);

@@ -1,10 +1,10 @@
 package app.welcome;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ViewCallback;
 
-import installation.TextHelpers;
+import checks.TextHelpers;
 
 import lambda.BaseLambda;
 

@@ -2,11 +2,11 @@ package app.welcome;
 
 import androidx.compose.material3.TextKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.TriFunction;
 
-import installation.TextHelpers;
+import checks.TextHelpers;
 
 import lambda.BaseLambda;
 

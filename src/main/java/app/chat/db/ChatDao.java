@@ -48,6 +48,17 @@ public final class ChatDao {
         new ChatInsertCallable(this, chat, 1).call();
     }
 
+    /**
+     * The chat with this id and its messages (null when there is none), queried again whenever the
+     * Chat or ChatMessage table changes; built like ChatsViewModel's chats flow.
+     */
+    public final kotlinx.coroutines.flow.Flow chatFlow(long id) {
+        l4.e0_2 statement = l4.e0_2.h(1, "SELECT * FROM Chat WHERE id = ?");
+        statement.bindLong(1, id);
+        ChatWithMessagesQuery query = new ChatWithMessagesQuery(this, statement, 1);
+        return new dd.f_2(new l4.e_2(true, (l4.b0_2) database, new String[]{"ChatMessage", "Chat"}, query, null));
+    }
+
     /** Fills each chat id's list in the map with that chat's messages, newest first. */
     public final void loadMessages(LongMap messagesByChat) {
         int size = messagesByChat.size();

@@ -60,12 +60,12 @@ public final class ChatMessageDao {
         new ChatMessageInsertCallable(this, messages, 1).call();
     }
 
-    /** Deletes the chat with this id. */
+    /** Deletes the chat's replies that are still marked generating. */
     public final void delete(long chatId) {
         new DeleteByIdCallable(this, chatId, 0).call();
     }
 
-    /** Deletes every message of the chat with this id. */
+    /** Deletes the chat's messages that never got any content. */
     public final void deleteMessages(long chatId) {
         new DeleteByIdCallable(this, chatId, 1).call();
     }

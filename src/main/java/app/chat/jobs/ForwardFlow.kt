@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class ForwardFlow(
     private val flow: Flow<Any?>
-)
+) : suspend (FlowCollector<Any?>) -> Unit
 {
     /**
      * Re-emits every value of the wrapped flow into the collector, in order.
      */
-    suspend fun forward(collector: FlowCollector<Any?>) {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         flow.collect { value -> collector.emit(value) }
     }
 }

@@ -8,7 +8,7 @@ internal class GeneratePicture(private val viewModel: PicturesViewModel) {
     suspend fun run()
     {
         // A picture costs three coins; with fewer, the notice is shown on the main thread.
-        if (viewModel.coinsState.value < 3) {
+        if (viewModel.coinState.value < 3) {
             withContext(Dispatchers.Main) { viewModel.NotEnoughCoins() }
             return
         }
@@ -16,14 +16,14 @@ internal class GeneratePicture(private val viewModel: PicturesViewModel) {
         if (prompt.isEmpty()) {
             return
         }
-        viewModel.loading.value = true
+        viewModel.isLoading.value = true
         val image = viewModel.repository.generate(prompt)
-        viewModel.loading.value = false
+        viewModel.isLoading.value = false
         viewModel.result.value = image
         // Coins are taken only after generate returns, so a throwing call charges nothing.
-        if (viewModel.coinsState.value > 0) {
-            viewModel.coinsState.value -= 3
-            viewModel.sharedPreferences.edit().putInt("coin", viewModel.coinsState.value).apply()
+        if (viewModel.coinState.value > 0) {
+            viewModel.coinState.value -= 3
+            viewModel.f.edit().putInt("coin", viewModel.coinState.value).apply()
         }
     }
 }

@@ -14,7 +14,7 @@ internal class SendMessageJob(
         if (viewModel.coins.value < 1 || viewModel.database.chatMessageDao().countGenerating(viewModel.chatId) > 0) {
             return
         }
-        val question = viewModel.input.value.trim()
+        val question = viewModel.speechText.value.trim()
         if (question.isEmpty()) {
             return
         }
@@ -24,7 +24,7 @@ internal class SendMessageJob(
             viewModel.sharedPreferences.edit().putInt("coin", viewModel.coins.value).apply()
         }
         var userMessage = ChatMessage(content = question, role = "user", chatId = viewModel.chatId)
-        viewModel.input.value = ""
+        viewModel.speechText.value = ""
         // An untitled chat takes the first question as its title.
         if (chatState.chat.title == null) {
             val newChat = chatState.chat.copy(title = userMessage.content)

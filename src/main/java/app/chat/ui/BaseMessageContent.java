@@ -18,7 +18,7 @@ import runtime.ComposerImpl;
 
 import runtime.ProvidedValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import screens.MathUtils;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import screens.MathUtils;
 
@@ -48,7 +48,7 @@ public final class ChatMessageLambda extends LambdaBase implements TwoArgCallbac
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        MathUtils.chatMessageItem(this.message, this.selected, this.actions, this.onAction, composer, PathUtils.updateChangedFlags(this.$changed | 1), this.$default);
+        MessageItemsKt.chatMessageItem(this.message, this.selected, this.actions, this.onAction, composer, PathUtils.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

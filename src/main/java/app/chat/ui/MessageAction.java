@@ -4,7 +4,7 @@ import graphics.UnsetValues;
 
 import core.Hashing;
 
-import callbacks.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import checks.TextHelpers;
 
@@ -13,11 +13,11 @@ import checks.TextHelpers;
  */
 public final class MessageAction {
     public final int icon;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final int title;
     public final UnsetValues tint;
 
-    public MessageAction(int title, int icon, UnsetValues tint, ClickAction onClick) {
+    public MessageAction(int title, int icon, UnsetValues tint, Function0 onClick) {
         this.title = title;
         this.icon = icon;
         this.tint = tint;

@@ -4,15 +4,13 @@ import com.dalvitia.aioaichatimagespeech.database.entity.ChatMessage;
 
 import java.util.List;
 
-import content.ContentLambda;
-
 import surfaces.SurfaceHelper;
 
 import runtime.Composer;
 
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import screens.MathUtils;
 
@@ -70,7 +68,7 @@ public final class MessageContentLambda extends LambdaBase implements TwoArgCall
                     int rowChanged = changedFlags >> 3 & 14 | this.$default << 3 & 112;
                     // Example: changedFlags 48 and $default 2 give (48>>3)&14 = 6 and (2<<3)&112 =
                     // 16, so rowChanged is 22.
-                    MathUtils.chatMessageRow(fontStyle, this.message, composerImpl, rowChanged);
+                    MessageItemsKt.chatMessageRow(fontStyle, this.message, composerImpl, rowChanged);
                     composerImpl.endReplaceGroup(false);
                 } else {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -83,7 +81,7 @@ public final class MessageContentLambda extends LambdaBase implements TwoArgCall
                 return;
             default:
                 // Restart path: the saved mask gets its lowest bit set before updateChangedFlags.
-                MathUtils.chatMessageList(this.message, this.selected, (List) modifierOrList, composer, PathUtils.updateChangedFlags(changedFlags | 1), this.$default);
+                MessageItemsKt.chatMessageList(this.message, this.selected, (List) modifierOrList, composer, PathUtils.updateChangedFlags(changedFlags | 1), this.$default);
                 return;
         }
     }

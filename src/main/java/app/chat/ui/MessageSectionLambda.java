@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import screens.MathUtils;
 
@@ -32,7 +32,7 @@ public final class MessageSectionLambda extends LambdaBase implements TwoArgCall
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        MathUtils.messageDivider(this.$selected, composer, PathUtils.updateChangedFlags(this.$changed | 1), this.$startRestartGroup);
+        MessageItemsKt.messageDivider(this.$selected, composer, PathUtils.updateChangedFlags(this.$changed | 1), this.$startRestartGroup);
         return Unit.INSTANCE;
     }
 }

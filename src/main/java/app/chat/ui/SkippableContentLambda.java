@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.LambdaBase;
 

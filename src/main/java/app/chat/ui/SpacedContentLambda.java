@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import screens.MathUtils;
 
@@ -36,7 +36,7 @@ public final class SpacedContentLambda extends LambdaBase implements TwoArgCallb
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        MathUtils.spacedContent(this.mode, this.weight, this.content, composer, PathUtils.updateChangedFlags(this.$changed | 1), this.$default);
+        MessageItemsKt.spacedContent(this.mode, this.weight, this.content, composer, PathUtils.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.dalvitia.aioaichatimagespeech.database.entity.ChatMessage
 import com.dalvitia.aioaichatimagespeech.viewmodel.ChatsViewModel
 
 import components.ActionHolder
-import models.ChatItem
+import app.chat.state.ChatState
 import screens.ListStateCoroutine
 import screens.OptionItem
 import viewmodels.ChatMessageCoroutine
@@ -25,7 +25,7 @@ class DispatchingLambda(
     val target: Any?,
     val kind: Int,
     val argument: Any?,
-) : () -> Any? {
+) : pc.a_2 {
     override fun invoke(): Any? {
         // Kinds 5 and 18 share shouldLoadMore, and 6 and 7 share computeSelectionOffset. Kind 10
         // and any other unlisted kind fall to the else branch.
@@ -67,7 +67,7 @@ class DispatchingLambda(
             }
             4 -> {
                 val value = target as a2.e0_2
-                val state = argument as k0.n1_2
+                val state = argument as k0.n1_2<Any?>
                 // Writes only when b or c differ, so an equal value never replaces the stored one.
                 val unchanged = u1.b0_2.a(value.b, (state.value as a2.e0_2).b) &&
                     value.c == (state.value as a2.e0_2).c
@@ -200,7 +200,7 @@ class DispatchingLambda(
             17 -> {
                 val scope = target as ad.c0_2
                 val state = argument as z.n0_2
-                nb.c_2.O(scope, null, 0, ListStateCoroutine(state, null), 3)
+                nb.c_2.O(scope, null, 0, ListStateCoroutine(state), 3)
                 Unit
             }
             18 -> shouldLoadMore()
@@ -217,19 +217,19 @@ class DispatchingLambda(
             20 -> {
                 val viewModel = target as ChatViewModel
                 val message = argument as ChatMessage
-                viewModel.launchInScope(nb.c_2.I(viewModel), ChatMessageCoroutine(viewModel, message, null))
+                viewModel.launchInScope(nb.c_2.I(viewModel), ChatMessageCoroutine(viewModel, message))
                 Unit
             }
             21 -> {
                 val navigator = target as g4.q_2
-                val args = argument as ChatItem
+                val args = argument as ChatState
                 g4.q_2.j(navigator, i1.a_2.u("chat/", args.chat.id), null, 6)
                 Unit
             }
             22 -> {
                 val viewModel = target as ChatsViewModel
-                val callback = g4.o_2(argument as g4.q_2, 2)
-                viewModel.launchInScope(nb.c_2.I(viewModel), ChatsActionCoroutine(viewModel, callback, null))
+                val callback = OpenChatAction(argument as g4.q_2)
+                viewModel.launchInScope(nb.c_2.I(viewModel), ChatsActionCoroutine(viewModel, callback))
                 Unit
             }
             23 -> {
@@ -271,7 +271,7 @@ class DispatchingLambda(
     fun computeSelectionOffset(): Long {
         if (kind == 6) {
             val manager = target as f0.i0_2
-            val magnifierSize = ((argument as k0.n1_2).value as g2.i_2).a
+            val magnifierSize = ((argument as k0.n1_2<*>).value as g2.i_2).a
             val selection = manager.e() ?: return z0.c_2.d
             val handle = manager.o.value as d0.i0_2?
             val branch = if (handle == null) -1 else f0.j0_2.`$SwitchMap$d0$i0_2`[handle.ordinal]
@@ -284,7 +284,7 @@ class DispatchingLambda(
             }
         }
         val manager = target as f0.w0_2
-        val magnifierSize = ((argument as k0.n1_2).value as g2.i_2).a
+        val magnifierSize = ((argument as k0.n1_2<*>).value as g2.i_2).a
         if (manager.i().a.n.length == 0) {
             return z0.c_2.d
         }

@@ -21,7 +21,7 @@ import qb.o_2;
 
 import qc.j_2;
 
-import app.session.f_2;
+import de.f_2;
 
 /**
  * Renders markdown into a TextView. Plugin hooks run in a fixed order: c after parsing, a after
@@ -100,7 +100,7 @@ public final class MarkdownTextSetter extends j_2 implements pc.c_2 {
         while (blockParsers.hasNext()) {
             ((ie.a_2) blockParsers.next()).g(inlineParser);
         }
-        ge.f_2 document = (ge.f_2) documentParser.l.b;
+        org.commonmark.node.Document document = documentParser.l.b;
 
         Iterator it = parser.d.iterator();
         if (it.hasNext()) {
@@ -124,7 +124,7 @@ public final class MarkdownTextSetter extends j_2 implements pc.c_2 {
         }
 
         i_2 renderContext = new i_2(renderBuilder, renderState, new o_2(), Collections.unmodifiableMap((Map) renderSetup2.a), imageSizeResolver);
-        document.a(renderContext);
+        document.accept(renderContext);
 
         it2 = list.iterator();
         while (it2.hasNext()) {
@@ -171,6 +171,6 @@ public final class MarkdownTextSetter extends j_2 implements pc.c_2 {
         }
         // maxLines is applied last, after the text is set.
         textView.setMaxLines(this.maxLines);
-        return ec.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.emoji2.text.o_2;
 
 import com.dalvitia.aioaichatimagespeech.R;
 
-import ge.m_2;
+import org.commonmark.node.Image;
 
 import k1.a0_2;
 
@@ -56,7 +56,7 @@ public final class MarkwonTextPlugin extends qb.a_2 {
 
                     // here we must process spans and try to find AsyncDrawableSpan instances
 
-                    ac.d_2[] drawables = w9.a_2.z(textView);
+                    ac.d_2[] drawables = ac.AsyncDrawableScheduler.z(textView);
                     if (drawables != null && drawables.length > 0) {
 
                         // in case if no scheduler has been added we have to add one
@@ -85,7 +85,7 @@ public final class MarkwonTextPlugin extends qb.a_2 {
         switch (this.kind) {
             case 1:
                 // For kind 1, this runs before the new text is set.
-                w9.a_2.q0(textView);
+                ac.AsyncDrawableScheduler.q0(textView);
                 break;
         }
     }
@@ -112,8 +112,8 @@ public final class MarkwonTextPlugin extends qb.a_2 {
     public final void h(a0_2 renderRegistry) {
         switch (this.kind) {
             case 1:
-            // Registers a handler for m_2 nodes, only for kind 1.
-            renderRegistry.b(m_2.class, new sb.a_2(9));
+            // Registers a handler for Image nodes, only for kind 1.
+            renderRegistry.b(Image.class, new sb.a_2(9));
                 break;
         }
 

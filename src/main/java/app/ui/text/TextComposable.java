@@ -13,7 +13,7 @@ import u1.c0_2;
 import v0.p_2;
 
 /**
- * Re-invokes w9.a_2.a with every captured argument. The number of values and their order must
+ * Re-invokes MarkdownText.a with every captured argument. The number of values and their order must
  * match that call exactly.
  */
 public final class TextComposable extends j_2 implements pc.e_2 {
@@ -70,8 +70,8 @@ public final class TextComposable extends j_2 implements pc.e_2 {
 
         // Only the lowest bit of changedFlags1 is forced on; changedFlags2 and defaultFlags pass
         // through unchanged.
-        w9.a_2.a(this.text, this.style, this.color, this.fontSize, this.textAlign, this.letterSpacing, this.maxLines, this.fontResId, this.textStyle, this.viewId, this.onClick, this.selectable, this.modifier, this.flags, this.onTextLayout, this.onOverflow, composer, this.changedFlags1 | 1, this.changedFlags2, this.defaultFlags);
+        MarkdownText.a(this.text, this.style, this.color, this.fontSize, this.textAlign, this.letterSpacing, this.maxLines, this.fontResId, this.textStyle, this.viewId, this.onClick, this.selectable, this.modifier, this.flags, this.onTextLayout, this.onOverflow, composer, this.changedFlags1 | 1, this.changedFlags2, this.defaultFlags);
 
-        return ec.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.dalvitia.aioaichatimagespeech;
 
 import ad.l0_2;
-import ad.x1_2;
+import kotlinx.coroutines.Job;
 
 import app.ApplicationStartupJob;
 import app.hilt.HiltApplicationBase;
@@ -17,9 +17,9 @@ import fd.q_2;
 
 import g9.h_2;
 
-import gd.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import ic.j_2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class AiAssistantApplication extends HiltApplicationBase {
 
@@ -30,10 +30,10 @@ public final class AiAssistantApplication extends HiltApplicationBase {
     public AppDatabase database;
 
     static {
-        x1_2 job = g_2.i();
-        d_2 defaultDispatcher = l0_2.a;
-        q_2 mainImmediateContext = q_2.a;
-        j_2 combinedContext = g_2.o0(job, mainImmediateContext);
+        Job job = g_2.i();
+        CoroutineDispatcher defaultDispatcher = l0_2.a;
+        CoroutineContext mainImmediateContext = q_2.a;
+        CoroutineContext combinedContext = g_2.o0(job, mainImmediateContext);
         scope = new e_2(combinedContext);
     }
 
@@ -55,6 +55,6 @@ public final class AiAssistantApplication extends HiltApplicationBase {
         b4_2.G(false, null);
 
         // The startup job is launched only after the setup calls above.
-        nb.c_2.O(scope, l0_2.b, 0, new ApplicationStartupJob(this, null), 2);
+        nb.c_2.O(scope, l0_2.b, 0, new ApplicationStartupJob(this), 2);
     }
 }

@@ -60,24 +60,29 @@ public class ChatDatabaseTest {
     }
 
     @Test
-    public void deletingAChatAndItsMessages() {
+    public void deletingChatsAndUnfinishedReplies() {
         ChatDao chats = database.chatDao();
         ChatMessageDao messages = database.chatMessageDao();
-        long kept = chats.insert(new Chat("kept", 1L, 0L));
-        long gone = chats.insert(new Chat("gone", 2L, 0L));
-        long keptMessage = messages.insertAll(new ChatMessage(0L, "a", "user", kept, false, 1L)).get(0);
-        messages.insertAll(new ChatMessage(0L, "b", "user", gone, false, 1L), new ChatMessage(0L, "c", "assistant", gone, false, 2L));
+        long chatId = chats.insert(new Chat("kept", 1L, 0L));
+        long other = chats.insert(new Chat("gone", 2L, 0L));
+        long answered = messages.insertAll(new ChatMessage(0L, "q", "user", chatId, false, 1L),
+                new ChatMessage(0L, "a", "assistant", chatId, false, 2L)).get(1);
+        messages.insertAll(new ChatMessage(0L, "half", "assistant", chatId, true, 3L),
+                new ChatMessage(0L, null, "assistant", chatId, false, 4L),
+                new ChatMessage(0L, null, "assistant", other, true, 5L));
 
-        messages.delete(gone);
-        messages.deleteMessages(gone);
+        // Only this chat's unfinished replies go: still generating, or never given content.
+        messages.delete(chatId);
+        messages.deleteMessages(chatId);
+        assertEquals(0, messages.countGenerating(chatId));
+        assertEquals(1, messages.countGenerating(other));
         List<ChatState> left = allChats();
-        assertEquals(1, left.size());
-        assertEquals(kept, left.get(0).chat.getId());
-        assertEquals(1, left.get(0).messages.size());
+        assertEquals(List.of("a", "q"), left.get(0).messages.stream().map(ChatMessage::getContent).toList());
 
-        messages.delete(new ChatMessage(keptMessage, "a", "user", kept, false, 1L));
-        chats.delete(left.get(0).chat);
-        assertEquals(0, allChats().size());
+        messages.delete(new ChatMessage(answered, "a", "assistant", chatId, false, 2L));
+        assertEquals(1, allChats().get(0).messages.size());
+        chats.delete(left.get(1).chat);
+        assertEquals(List.of(chatId), allChats().stream().map(state -> state.chat.getId()).toList());
     }
 
     @Test

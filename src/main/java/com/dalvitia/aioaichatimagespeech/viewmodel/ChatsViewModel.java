@@ -17,6 +17,8 @@ import dd.v0_2;
 
 import fc.r_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.chat.jobs.ForwardFlow;
 
 import l4.b0_2;
@@ -30,26 +32,26 @@ import w9.a_2;
 public final class ChatsViewModel extends BaseViewModel {
 
     public final d0_2 chats;
-    public final v0_2 mutableChats;
+    public final v0_2 selectedChatIds;
     public final AppDatabase database;
 
     /**
-     * The database is checked for null before the base constructor runs.
+     * The database is checked for null once the base constructor has run.
      */
     public ChatsViewModel(final Application application, final AppDatabase database) {
-        a_2.p("database", database);
         super(application);
+        a_2.p("database", database);
 
         this.database = database;
 
-        this.mutableChats = i0_2.b(r_2.n);
+        this.selectedChatIds = i0_2.b(r_2.n);
 
         ChatDao chatDao = this.database.chatDao();
         // The query is re-run whenever the Chat or ChatMessage table changes, since both are
         // observed.
         e0_2 statement = e0_2.h(
                 0, "SELECT * FROM Chat");
-        b0_2 roomDb = (b0_2) chatDao.db;
+        b0_2 roomDb = (b0_2) chatDao.database;
         String[] tables = new String[]{"ChatMessage", "Chat"};
         ChatWithMessagesQuery query = new ChatWithMessagesQuery(chatDao, statement, 0);
         a_2.p("db", roomDb);
@@ -59,7 +61,7 @@ public final class ChatsViewModel extends BaseViewModel {
         ChatDao chatDao$iv = this.database.chatDao();
         e0_2 statement$iv = e0_2.h(
                 0, "SELECT * FROM Chat");
-        b0_2 roomDb$iv = (b0_2) chatDao$iv.db;
+        b0_2 roomDb$iv = (b0_2) chatDao$iv.database;
         String[] tables$iv = new String[]{"ChatMessage", "Chat"};
         ChatWithMessagesQuery query$iv = new ChatWithMessagesQuery(chatDao$iv, statement$iv, 0);
         a_2.p("db", roomDb$iv);
@@ -68,7 +70,7 @@ public final class ChatsViewModel extends BaseViewModel {
         // The order of wrapping is fixed: raw query results, then f_2, then ForwardFlow, then f_2
         // again.
         f_2 filteredChatsFlow = new f_2(rawChatsFlow);
-        ForwardFlow mappedFlow = new ForwardFlow(filteredChatsFlow, null);
+        ForwardFlow mappedFlow = new ForwardFlow(filteredChatsFlow);
         f_2 lifecycleAwareFlow = new f_2(mappedFlow);
 
         s0_2 sharingStrategy = new s0_2(5000L, Long.MAX_VALUE);
@@ -76,5 +78,10 @@ public final class ChatsViewModel extends BaseViewModel {
         // chats holds ChatsState.INITIAL until the first query result arrives.
         this.chats = nb.c_2.d0(lifecycleAwareFlow,
                 nb.c_2.I(this), sharingStrategy, ChatsState.INITIAL);
+    }
+
+    /** Launches a job of the chats screen in the given scope. */
+    public final Object launchInScope(CoroutineScope scope, Object job) {
+        return nb.c_2.O(scope, null, 0, job, 3);
     }
 }

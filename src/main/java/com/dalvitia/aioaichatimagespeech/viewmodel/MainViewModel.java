@@ -6,7 +6,6 @@ import app.viewmodel.BaseViewModel;
 
 import dd.d_2;
 
-import o3.a0_2;
 
 import settings.SettingsDataStore;
 
@@ -17,10 +16,10 @@ public final class MainViewModel extends BaseViewModel {
     public final d_2 settings;
 
     public MainViewModel(Application application, SettingsDataStore settingsDataStore) {
-        a_2.p("settingsDataStore", settingsDataStore);
         super(application);
+        a_2.p("settingsDataStore", settingsDataStore);
 
         // settings is derived only from the data store's settings flow.
-        this.settings = nb.c_2.r(new a0_2(settingsDataStore.settingsFlow, 6));
+        this.settings = nb.c_2.r(settingsDataStore.loginNeeded());
     }
 }

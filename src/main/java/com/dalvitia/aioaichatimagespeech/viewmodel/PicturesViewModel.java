@@ -3,6 +3,7 @@ package com.dalvitia.aioaichatimagespeech.viewmodel;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.widget.Toast;
 
 import app.viewmodel.BaseViewModel;
 
@@ -20,16 +21,16 @@ import w9.a_2;
 public final class PicturesViewModel extends BaseViewModel {
 
     public final OpenAIRepository repository;
-    public final v0_2 coinState;
+    public final v0_2<Integer> coinState;
     public final d0_2 coins;
-    public final t1_2 prompt;
-    public final t1_2 isLoading;
-    public final t1_2 result;
+    public final t1_2<String> prompt;
+    public final t1_2<Boolean> isLoading;
+    public final t1_2<String> result;
     public final SharedPreferences f;
 
     public PicturesViewModel(Application application, OpenAIRepository repository) {
-        a_2.p("openAIRepository", repository);
         super(application);
+        a_2.p("openAIRepository", repository);
         this.repository = repository;
 
         // The starting value of 3 is replaced at the end of the constructor by the stored balance.
@@ -46,5 +47,10 @@ public final class PicturesViewModel extends BaseViewModel {
         this.f = prefs;
         // Stored coin balance, 5 when none is saved yet
         this.coinState.l(this.f.getInt("coin", 5));
+    }
+
+    /** Tells the user that a picture needs more coins than they have. */
+    public final void NotEnoughCoins() {
+        Toast.makeText(getApplication(), "Not enough coins: a picture costs 3", Toast.LENGTH_SHORT).show();
     }
 }

@@ -25,9 +25,11 @@ public final class SettingsViewModel extends BaseViewModel {
     public final LinkedHashMap collectors;
     public final SettingsDataStore settingsStore;
 
+    public final LinkedHashMap handlers;
+
     public SettingsViewModel(Application application, SettingsDataStore settingsStore) {
-        a_2.p("settingsDataStore", settingsStore);
         super(application);
+        a_2.p("settingsDataStore", settingsStore);
         this.settingsStore = settingsStore;
         
         t3_2 policy = t3_2.a;
@@ -36,15 +38,15 @@ public final class SettingsViewModel extends BaseViewModel {
         t1_2 secondValue = g9.a_2.U0("", policy);
 
         this.collectors = new LinkedHashMap();
-        Map map = new LinkedHashMap();
+        this.handlers = new LinkedHashMap();
         // Both maps use the same two fields as keys and keep insertion order, so the first field
         // always comes before the second.
-        collectors.put(firstValue, new FirstFieldCollector(this, null));
-        collectors.put(secondValue, new SecondFieldCollector(this, null));
-        map.put(firstValue, new FirstFieldHandler(this, null));
-        map.put(secondValue, new SecondFieldHandler(this, null));
+        collectors.put(firstValue, new FirstFieldCollector(this));
+        collectors.put(secondValue, new SecondFieldCollector(this));
+        handlers.put(firstValue, new FirstFieldHandler(this));
+        handlers.put(secondValue, new SecondFieldHandler(this));
 
         // The load job is launched last, after both fields and the maps exist.
-        nb.c_2.O(nb.c_2.I(this), null, 0, new SettingsLoadJob(this, null), 3);
+        nb.c_2.O(nb.c_2.I(this), null, 0, new SettingsLoadJob(this), 3);
     }
 }

@@ -24,7 +24,7 @@ import app.ads.ComposeContentLambda;
 import app.ads.InjectedActivity;
 import app.ads.ViewModelLambda;
 
-import app.ui.support.u0_2;
+import app.ui.support.DispatchingLambda;
 
 import v1.m_2;
 
@@ -41,7 +41,7 @@ public final class MainActivity extends InjectedActivity {
     public MainActivity() {
         ViewModelLambda factoryProducer = new ViewModelLambda(this, 0);
         ViewModelLambda storeProducer = new ViewModelLambda(this, 1);
-        u0_2 extrasProducer = new u0_2(null, 16, this);
+        DispatchingLambda extrasProducer = new DispatchingLambda(null, 16, this);
         this.viewModel = new c1_2(
                 w_2.a(MainViewModel.class),
                 storeProducer,

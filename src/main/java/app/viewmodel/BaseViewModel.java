@@ -1,0 +1,19 @@
+package app.viewmodel;
+
+import android.app.Application;
+
+/**
+ * The app's view models: each keeps the application it was built with.
+ */
+public abstract class BaseViewModel extends w6.g_2 {
+
+    private final Application application;
+
+    public BaseViewModel(Application application) {
+        this.application = application;
+    }
+
+    public final Application getApplication() {
+        return application;
+    }
+}

@@ -1,0 +1,21 @@
+package transition;
+
+/**
+ * The chats top bar's action icons: kind 2 opens the pictures screen, kind 3 the settings.
+ */
+public final class TopBarAction extends qc.j_2 implements pc.a_2 {
+    public final g4.q_2 controller;
+    public final int kind;
+
+    public TopBarAction(g4.q_2 controller, int kind) {
+        super(0);
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        g4.q_2.j(controller, kind == 2 ? "pictures" : "settings", null, 6);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Image (androidx.compose.foundation.ImageKt), called by its readable name:
+// records an icon node named by the content description, or by the painter's name when it has none.
+package androidx.compose.foundation;
+
+public final class ImageKt {
+    private ImageKt() {
+    }
+
+    public static void Image(d1.b_2 painter, String contentDescription, v0.p_2 modifier, runtime.Composer composer) {
+        androidx.compose.material3.m1_2.a(painter, contentDescription, modifier, 0L, composer, 0, 0);
+    }
+}

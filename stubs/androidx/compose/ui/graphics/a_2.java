@@ -1,0 +1,20 @@
+// Stand-in for Compose's graphics top-level functions (ColorKt, GraphicsLayerModifierKt): Color(argb),
+// toArgb, and Modifier.graphicsLayer, which draws nothing here and leaves the chain as it is.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long c(long argb) {
+        return graphics.UnsetValues.fromArgb(argb);
+    }
+
+    public static int p(long color) {
+        return graphics.UnsetValues.toArgb(color);
+    }
+
+    public static v0.p_2 j(v0.p_2 modifier, pc.c_2 block) {
+        return modifier;
+    }
+}

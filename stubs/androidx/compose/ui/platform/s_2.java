@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's InspectableValueKt (androidx.compose.ui.platform): F is NoInspectorInfo,
+// the inspector-info block that records nothing.
+package androidx.compose.ui.platform;
+
+public final class s_2 {
+    public static final pc.c_2 F = info -> kotlin.Unit.INSTANCE;
+}

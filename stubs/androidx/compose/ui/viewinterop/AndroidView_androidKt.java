@@ -1,0 +1,43 @@
+// Stand-in for Compose's AndroidView (androidx.compose.ui.viewinterop): the View made once by the factory
+// from LocalContext is remembered in its slot and updated on every composition; the recorded tree gets a
+// text node with a TextView's text (any other view: a plain node), inside a clickable node whose action
+// is performClick() when the view has a click listener.
+package androidx.compose.ui.viewinterop;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.UiNode;
+
+public final class AndroidView_androidKt {
+    private AndroidView_androidKt() {
+    }
+
+    public static void AndroidView(pc.c_2 factory, v0.p_2 modifier, pc.c_2 update, runtime.Composer composer,
+            int changed, int defaults) {
+        k0.e0_2 c = (k0.e0_2) composer;
+        c.Y(-1783766393);
+        Object slot = c.C();
+        if (slot == k0.l_2.n) {
+            slot = factory.invoke(c.l(androidx.compose.ui.platform.q0_2.b));
+            c.j0(slot);
+        }
+        c.s(false);
+        View view = (View) slot;
+        if (update != null) {
+            update.invoke(view);
+        }
+        boolean clickable = view.hasOnClickListeners();
+        if (clickable) {
+            c.startNode("clickable").action = () -> view.performClick();
+        } else {
+            clickable = androidx.compose.foundation.a_2.open(composer, modifier);
+        }
+        if (view instanceof TextView) {
+            c.emit("text").text = ((TextView) view).getText().toString();
+        } else {
+            c.emit("group");
+        }
+        androidx.compose.foundation.a_2.close(composer, clickable);
+    }
+}
