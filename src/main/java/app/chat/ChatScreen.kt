@@ -23,18 +23,18 @@ private class ChatViewModelHolder(val viewModel: ChatViewModel) : runtime.Rememb
  */
 fun ChatScreen(navController: g4.q_2, chatId: Long, onRequest: pc.e_2, composer: k0.m_2, changed: Int) {
     val context = localContext(composer)
-    // Keyed by the chat, so another chat gets its own view model and flow.
-    val key = chatId.hashCode()
-    val viewModel = remember(composer, key) {
+    // A group keyed by the chat, so another chat gets its own view model and flow.
+    (composer as k0.e0_2).Y(chatId.hashCode())
+    val viewModel = remember(composer, 1) {
         val component = singletonComponent(context)
         ChatViewModelHolder(ChatViewModel(context.applicationContext as Application,
             component.provideAppDatabaseProvider.get() as AppDatabase,
             component.repositoryProvider.get() as OpenAIRepository, chatId))
     }.viewModel
-    val chatFlow = remember(composer, key + 1) { viewModel.database.chatDao().chatFlow(chatId) }
+    val chatFlow = remember(composer, 2) { viewModel.database.chatDao().chatFlow(chatId) }
     val chat = g9.a_2.X(chatFlow, null, composer) as k0.n1_2<*>
     val coins = g9.a_2.X(viewModel.coins, viewModel.coins.value, composer) as k0.n1_2<*>
-    val adLoading = rememberState(composer, key + 2, false)
+    val adLoading = rememberState(composer, 3, false)
     val speechLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
         SpeechResultLambda(viewModel, 1), composer)
     ScaffoldKt.Scaffold(null, { c: Any?, _: Any? ->
@@ -57,4 +57,5 @@ fun ChatScreen(navController: g4.q_2, chatId: Long, onRequest: pc.e_2, composer:
         a8.a_2.j(null, null, null, true, null, null, null, true, SettingsHandler(chat, 0, viewModel), c as runtime.Composer,
             0, 0)
     }, composer)
+    composer.s(false)
 }
