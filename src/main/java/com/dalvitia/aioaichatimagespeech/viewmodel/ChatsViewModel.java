@@ -18,6 +18,7 @@ import dd.v0_2;
 import fc.r_2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import app.chat.jobs.ForwardFlow;
 
@@ -81,7 +82,7 @@ public final class ChatsViewModel extends BaseViewModel {
     }
 
     /** Launches a job of the chats screen in the given scope. */
-    public final Object launchInScope(CoroutineScope scope, Object job) {
+    public final Job launchInScope(CoroutineScope scope, Object job) {
         return nb.c_2.O(scope, null, 0, job, 3);
     }
 }
