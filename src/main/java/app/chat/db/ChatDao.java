@@ -7,6 +7,8 @@ import com.dalvitia.aioaichatimagespeech.database.entity.ChatMessage;
 
 import collection.LongMap;
 
+import cursors.TextViewHelper;
+
 import database.BoundQuery;
 import database.Database;
 
@@ -75,12 +77,12 @@ public final class ChatDao {
             query.bindLong(i + 1, messagesByChat.keyAt(i));
         }
         try (Cursor cursor = database.query(query)) {
-            int id = cursor.getColumnIndexOrThrow("message_id");
-            int content = cursor.getColumnIndexOrThrow("content");
-            int role = cursor.getColumnIndexOrThrow("role");
-            int chatId = cursor.getColumnIndexOrThrow("chat_id");
-            int generating = cursor.getColumnIndexOrThrow("generating");
-            int createdAt = cursor.getColumnIndexOrThrow("created_at");
+            int id = TextViewHelper.columnIndex(cursor, "message_id");
+            int content = TextViewHelper.columnIndex(cursor, "content");
+            int role = TextViewHelper.columnIndex(cursor, "role");
+            int chatId = TextViewHelper.columnIndex(cursor, "chat_id");
+            int generating = TextViewHelper.columnIndex(cursor, "generating");
+            int createdAt = TextViewHelper.columnIndex(cursor, "created_at");
             while (cursor.moveToNext()) {
                 ArrayList messages = (ArrayList) messagesByChat.get(cursor.getLong(chatId), null);
                 if (messages != null) {
