@@ -62,6 +62,7 @@ public final class a_2 {
         z.n_2 scope = new z.n_2();
         content.invoke(scope);
         UiNode list = c.startNode("group");
+        list.listState = state;
         pc.a_2 onClick = ui.FontStyle.clickOf(modifier);
         if (onClick != null) {
             list.action = onClick;

@@ -31,6 +31,11 @@ public final class a_2 {
         return new t1_2<>(value, policy);
     }
 
+    /** derivedStateOf(calculation): every state change recomposes the whole content, so it computes on read. */
+    public static <T> q3_2<T> derivedStateOf(Function0<T> calculation) {
+        return calculation::invoke;
+    }
+
     /** MutableState<Boolean>.value = value. */
     public static void B(n1_2 state, boolean value) {
         state.setValue(value);

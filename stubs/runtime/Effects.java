@@ -1,6 +1,7 @@
 // Stand-in for Compose's EffectsKt (androidx.compose.runtime): SideEffect (runs after each pass),
 // DisposableEffect (runs when it enters the composition or its key changes, disposed when it leaves
-// or the key changes) and LaunchedEffect (a coroutine on the main dispatcher, cancelled likewise).
+// or the key changes), LaunchedEffect (a coroutine on the main dispatcher, cancelled likewise) and
+// rememberCoroutineScope.
 package runtime;
 
 import k0.e0_2;
@@ -17,6 +18,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class Effects {
     public static void sideEffect(Function0 effect, Composer composer) {
@@ -53,6 +55,32 @@ public final class Effects {
                 job = null;
             }
         }, (e0_2) composer, 1036442245);
+    }
+
+    /** rememberCoroutineScope(): a scope on the main dispatcher, cancelled when it leaves the composition. */
+    public static ad.c0_2 rememberCoroutineScope(Composer composer) {
+        e0_2 c = (e0_2) composer;
+        c.Y(773894976);
+        Object v = c.C();
+        if (v == l_2.n) {
+            v = new CompositionScope();
+            c.j0(v);
+        }
+        c.s(false);
+        return (ad.c0_2) v;
+    }
+
+    private static final class CompositionScope extends fd.e_2 implements RememberObserver {
+        CompositionScope() {
+            super(JobKt.Job(null).plus(Dispatchers.getMain()));
+        }
+
+        public void onRemembered() {
+        }
+
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
     }
 
     /** Keeps the observer remembered at this place until the key changes. */

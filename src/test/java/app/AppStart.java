@@ -35,7 +35,7 @@ import org.robolectric.util.ReflectionHelpers;
  * The README's start command, not a test: starts the AI stand-in, launches the app under
  * Robolectric as its host starts it, lets the splash move on, prints the screen tree, then runs the
  * steps in the "steps" system property (separated by ';': "click TEXT", "type TEXT", "say [TEXT]",
- * "back"), printing the screen after each, and what the device did since the last print. It plays
+ * "scroll N", "back"), printing the screen after each, and what the device did since the last print. It plays
  * the device: a speech recognizer (unless -Dspeech=none), whose result "say" gives, and a
  * TextToSpeech engine that reports it is ready.
  */
@@ -47,7 +47,7 @@ public class AppStart {
     }
 
     /** Runs the main looper until the screen stops changing and shows no progress indicator. */
-    static String settle(MainActivity activity) throws InterruptedException {
+    public static String settle(MainActivity activity) throws InterruptedException {
         String screen = null;
         for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -61,7 +61,7 @@ public class AppStart {
         return screen;
     }
 
-    static androidx.compose.ui.platform.h1_2 view(MainActivity activity) {
+    public static androidx.compose.ui.platform.h1_2 view(MainActivity activity) {
         return (androidx.compose.ui.platform.h1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
@@ -139,6 +139,8 @@ public class AppStart {
                 }
             } else if (step.startsWith("type ")) {
                 view(activity).type(step.substring(5));
+            } else if (step.startsWith("scroll ")) {
+                view(activity).scroll(Integer.parseInt(step.substring(7)));
             } else if (step.equals("say") || step.startsWith("say ")) {
                 Intent result = step.length() > 4 ? new Intent().putStringArrayListExtra(
                         RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(step.substring(4)))) : null;

@@ -37,6 +37,12 @@ fun ChatScreen(navController: g4.q_2, chatId: Long, onRequest: pc.e_2, composer:
     val adLoading = rememberState(composer, 3, false)
     val speechLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
         SpeechResultLambda(viewModel, 1), composer)
+    val listState = remember(composer, 4) { z.n0_2() }
+    val scope = runtime.Effects.rememberCoroutineScope(composer)
+    // The button back to the newest message shows once the list is scrolled away from it.
+    val showArrowDown = remember(composer, 5) {
+        g9.a_2.derivedStateOf { app.ui.support.DispatchingLambda(listState, 18, viewModel).invoke() as Boolean }
+    }
     ScaffoldKt.Scaffold(null, { c: Any?, _: Any? ->
         c as k0.m_2
         val title = pc.e_2 { c2, _ ->
@@ -53,8 +59,13 @@ fun ChatScreen(navController: g4.q_2, chatId: Long, onRequest: pc.e_2, composer:
             iconButton(MicClickAction(onRequest, viewModel, context, speechLauncher, coins, adLoading, chat),
                 MicIconContent(viewModel, adLoading, coins), c2)
         }, c as runtime.Composer)
-    }, null, { _: Any?, c: Any?, _: Any? ->
-        a8.a_2.j(null, null, null, true, null, null, null, true, SettingsHandler(chat, 0, viewModel), c as runtime.Composer,
+    }, { c: Any?, _: Any? ->
+        if (showArrowDown.value) {
+            iconButton(app.ui.support.DispatchingLambda(scope, 17, listState), ChatIconAndLabel.ArrowDownIcon,
+                c as runtime.Composer)
+        }
+    }, { _: Any?, c: Any?, _: Any? ->
+        a8.a_2.j(null, listState, null, true, null, null, null, true, SettingsHandler(chat, 0, viewModel), c as runtime.Composer,
             0, 0)
     }, composer)
     composer.s(false)

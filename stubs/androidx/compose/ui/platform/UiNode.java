@@ -13,6 +13,8 @@ public final class UiNode {
     public kotlin.jvm.functions.Function0 action;
     public String value;
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** A lazy list's scroll state. */
+    public z.n0_2 listState;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeView (androidx.compose.ui.platform): an Android view that composes
 // its content while attached (again after every state change, see runtime.Recomposer) and keeps the
 // emitted UiNode tree. No drawing: tests and the start command read the tree (printTree) and act on
-// it (click, type).
+// it (click, type, scroll).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -118,6 +118,18 @@ public class h1_2 extends FrameLayout {
         node.onValueChange.invoke((node.value == null ? "" : node.value) + text);
         settle();
         return true;
+    }
+
+    /** Scrolls the first lazy list that has a state to item index, as a user's swipe; false when there is none. */
+    public boolean scroll(int index) {
+        for (UiNode node : tree.collect("group", new ArrayList<>())) {
+            if (node.listState != null) {
+                node.listState.scrollToItem(index, 0);
+                settle();
+                return true;
+            }
+        }
+        return false;
     }
 
     private void settle() {
