@@ -2,7 +2,7 @@
 // names its image: the drawable resource (id and entry name) or the vector's name.
 package d1;
 
-public final class b_2 {
+public class b_2 {
     public final int resId;
     public final String name;
 

@@ -46,13 +46,13 @@ public class AppStart {
         System.setProperty("ai.base.url", AiServer.start());
     }
 
-    /** Runs the main looper until the screen stops changing and shows no progress indicator. */
+    /** Runs the main looper until the screen stops changing and shows no progress indicator or loading picture. */
     public static String settle(MainActivity activity) throws InterruptedException {
         String screen = null;
         for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = view(activity).printTree();
-            if (now.equals(screen) && i > 20 && !now.contains("[CircularProgressIndicator]")) {
+            if (now.equals(screen) && i > 20 && !now.contains("[CircularProgressIndicator]") && !now.contains("image loading")) {
                 return now;
             }
             screen = now;

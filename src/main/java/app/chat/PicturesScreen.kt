@@ -49,7 +49,7 @@ fun PicturesScreen(navController: g4.q_2, id: Long, onRequest: pc.e_2, composer:
             }
             val url = viewModel.result.value
             if (url != null) {
-                ImageKt.Image(d1.b_2(0, url), null, null, c2)
+                ImageKt.Image(d1.AsyncImagePainter.rememberAsyncImagePainter(url, c2), null, null, c2)
                 iconButton({ download(context, url) }, ChatIconAndLabel.DownloadIcon, c2)
             }
         }, c as runtime.Composer)
