@@ -13,6 +13,8 @@ public final class UiNode {
     public kotlin.jvm.functions.Function0 action;
     public String value;
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** An AndroidView's view, on the node recorded for it. */
+    public android.view.View view;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode() {

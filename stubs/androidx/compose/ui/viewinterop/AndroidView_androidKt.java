@@ -1,7 +1,7 @@
 // Stand-in for Compose's AndroidView (androidx.compose.ui.viewinterop): the View made once by the factory
 // from LocalContext is remembered in its slot and updated on every composition; the recorded tree gets a
-// text node with a TextView's text (any other view: a plain node), inside a clickable node whose action
-// is performClick() when the view has a click listener.
+// text node with a TextView's text (any other view: a plain node), holding the view, inside a clickable
+// node whose action is performClick() when the view has a click listener.
 package androidx.compose.ui.viewinterop;
 
 import android.view.View;
@@ -33,10 +33,10 @@ public final class AndroidView_androidKt {
         } else {
             clickable = androidx.compose.foundation.a_2.open(composer, modifier);
         }
+        UiNode node = c.emit(view instanceof TextView ? "text" : "group");
+        node.view = view;
         if (view instanceof TextView) {
-            c.emit("text").text = ((TextView) view).getText().toString();
-        } else {
-            c.emit("group");
+            node.text = ((TextView) view).getText().toString();
         }
         androidx.compose.foundation.a_2.close(composer, clickable);
     }
