@@ -42,8 +42,10 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
-    static {
+    /** Starts the AI stand-in (once) with the app's base URL at it, and launches the app as its host does. */
+    public static MainActivity launch() {
         System.setProperty("ai.base.url", AiServer.start());
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /** Runs the main looper until the screen stops changing and shows no progress indicator or loading picture. */
@@ -124,7 +126,7 @@ public class AppStart {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                     .addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch();
         System.out.println("== started\n" + settle(activity) + device());
         for (String step : System.getProperty("steps", "").split(";")) {
             step = step.trim();

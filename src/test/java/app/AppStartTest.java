@@ -7,7 +7,6 @@ import com.dalvitia.aioaichatimagespeech.ui.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -15,7 +14,7 @@ public class AppStartTest {
 
     @Test
     public void theSplashMovesOnToTheScreenTheStoredSettingPicks() throws InterruptedException {
-        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity first = AppStart.launch();
         String welcome = AppStart.settle(first);
         assertTrue(welcome, welcome.contains("\"Get Started\""));
         assertFalse(welcome, welcome.contains("\"Chats\""));
@@ -25,7 +24,7 @@ public class AppStartTest {
         assertTrue(chats, chats.contains("\"Chats\"") && !chats.contains("Get Started"));
 
         // Get Started is stored: the next start goes straight to the chats.
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity again = AppStart.launch();
         String restarted = AppStart.settle(again);
         assertTrue(restarted, restarted.contains("\"Chats\"") && !restarted.contains("Get Started"));
     }

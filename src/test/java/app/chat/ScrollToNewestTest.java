@@ -11,7 +11,6 @@ import com.dalvitia.aioaichatimagespeech.ui.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -19,7 +18,7 @@ public class ScrollToNewestTest {
 
     @Test
     public void theArrowDownShowsOnceScrolledAwayAndScrollsBackToTheNewest() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = AppStart.launch();
         AppStart.settle(activity);
         h1_2 view = AppStart.view(activity);
         view.click("Get Started");

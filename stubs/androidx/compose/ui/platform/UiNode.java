@@ -15,6 +15,8 @@ public final class UiNode {
     public kotlin.jvm.functions.Function1 onValueChange;
     /** A lazy list's scroll state. */
     public z.n0_2 listState;
+    /** An AndroidView's view, on the node recorded for it. */
+    public android.view.View view;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode() {
