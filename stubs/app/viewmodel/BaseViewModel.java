@@ -3,7 +3,8 @@ package app.viewmodel;
 import android.app.Application;
 
 /**
- * The app's view models: each keeps the application it was built with.
+ * Lifecycle's AndroidViewModel (androidx.lifecycle), the base of the app's view models: a view
+ * model that keeps the application it was built with.
  */
 public abstract class BaseViewModel extends w6.g_2 {
 
