@@ -49,6 +49,11 @@ public final class n_2 {
         return gson.toJson(src, type);
     }
 
+    /** getAdapter: the served adapter that reads values of the type. */
+    public serialization.TypeReader getAdapter(Type type) {
+        return new serialization.TypeReader(gson.getAdapter(com.google.gson.reflect.TypeToken.get(type)));
+    }
+
     public <T> T fromJson(String json, Class<T> type) {
         return gson.fromJson(json, type);
     }

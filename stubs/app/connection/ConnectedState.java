@@ -35,6 +35,7 @@ public final class ConnectedState implements ConnectionState {
 
     @Override
     public ApiCall execute(ApiCall apiCall) {
+        apiCall.run((app.session.SignInHandler) manager.clients.get(apiCall.clientKey));
         return apiCall;
     }
 

@@ -12,7 +12,7 @@ interface ChatApi {
 
     /** A picture for the prompt: `{"data":[{"url":...}]}`. */
     @POST("images/generations")
-    suspend fun generateImage(@Body request: ImageRequest): ResponseBody
+    suspend fun generateImage(@Body request: ImageRequest): ImageResponse
 }
 
 data class Message(val role: String, val content: String)

@@ -10,7 +10,6 @@ import network.ChatApi
 import network.ChatChunk
 import network.ChatRequest
 import network.ImageRequest
-import network.ImageResponse
 import network.Message
 import preferences.PreferenceManager
 
@@ -45,9 +44,7 @@ class OpenAIRepository(
 
     /** The URL of a picture generated for the prompt, or null when the service gives none. */
     suspend fun generate(prompt: String): String? = withContext(Dispatchers.IO) {
-        api.generateImage(ImageRequest(prompt)).use { body ->
-            gson.fromJson(body.string(), ImageResponse::class.java).data?.firstOrNull()?.url
-        }
+        api.generateImage(ImageRequest(prompt)).data?.firstOrNull()?.url
     }
 
     private companion object {
