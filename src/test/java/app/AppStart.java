@@ -146,7 +146,12 @@ public class AppStart {
             } else if (step.equals("say") || step.startsWith("say ")) {
                 Intent result = step.length() > 4 ? new Intent().putStringArrayListExtra(
                         RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(step.substring(4)))) : null;
-                shadowOf(activity).receiveResult(recognition, result != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, result);
+                if (recognition == null) {
+                    System.out.println("(no speech recognition is pending)");
+                } else {
+                    shadowOf(activity).receiveResult(recognition, result != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, result);
+                    recognition = null;
+                }
             } else {
                 throw new IllegalArgumentException("Unknown step: " + step);
             }
