@@ -1,4 +1,4 @@
-package app.chat;
+package app;
 
 import static org.junit.Assert.assertEquals;
 
@@ -49,9 +49,7 @@ public class PictureLoadTest {
     }
 
     private static String loaded(AsyncImagePainter painter) throws InterruptedException {
-        for (int i = 0; i < 500 && painter.state.getValue() == null; i++) {
-            Thread.sleep(10);
-        }
+        Screen.waitFor(() -> painter.state.getValue() != null);
         return painter.describe();
     }
 }
