@@ -23,20 +23,17 @@ public final class InitialState implements ConnectionState {
 
     @Override
     public void connect() {
-        manager.pendingResults.clear();
-    }
-
-    /** Called by ConnectionManager.connect: connects. */
-    @Override
-    public void disconnect() {
         manager.currentState = new ConnectedState(manager);
         manager.callbackListener.onConnected(null);
     }
 
-    /** Called by ConnectionManager.disconnect: nothing to disconnect. */
+    @Override
+    public void disconnect() {
+    }
+
     @Override
     public boolean isConnected() {
-        return true;
+        return false;
     }
 
     @Override

@@ -1,5 +1,4 @@
-// Stand-in for the null check the build left where code used a value of a type it had removed
-// (the code throws right after it).
+// Stand-in for the null check the build left where code used a value of a type it had removed.
 package support;
 
 import java.util.Objects;

@@ -25,11 +25,11 @@ public final class ConnectedState implements ConnectionState {
 
     @Override
     public void disconnect() {
+        manager.currentState = new states.InitialState(manager);
     }
 
     @Override
     public boolean isConnected() {
-        manager.currentState = new states.InitialState(manager);
         return true;
     }
 

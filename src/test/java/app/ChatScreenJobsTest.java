@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.UiNode;
 
 import app.ads.RewardedLoadListener;
+import app.ads.RewardedShowListener;
 import app.chat.AdDismissCallback;
 import app.chat.AdRewardCallback;
 import app.chat.db.ChatWithMessagesQuery;
@@ -136,11 +137,17 @@ public class ChatScreenJobsTest {
         ChatViewModel viewModel = new ChatViewModel(s.activity.getApplication(), s.database,
                 (OpenAIRepository) component.repositoryProvider.get(), 1L);
         k0.t1_2<Object> adLoading = g9.a_2.U0(true, k0.t3_2.a);
-        new RewardedLoadListener(s.activity, new AdDismissCallback(adLoading, 1), new AdRewardCallback(viewModel, adLoading, 1))
-                .onUnityAdsFailedToLoad("Rewarded_Android", UnityAds.UnityAdsLoadError.NO_FILL, "No fill");
+        RewardedLoadListener request = new RewardedLoadListener(s.activity, new AdDismissCallback(adLoading, 1), new AdRewardCallback(viewModel, adLoading, 1));
+        request.onUnityAdsFailedToLoad("Rewarded_Android", UnityAds.UnityAdsLoadError.NO_FILL, "No fill");
         assertEquals("Request failed for pro", ShadowToast.getTextOfLatestToast());
         assertEquals(false, adLoading.getValue());
         assertEquals(10, (int) viewModel.coins.getValue());
         assertEquals(10, viewModel.sharedPreferences.getInt("coin", -1));
+
+        // An ad skipped before its end ends the request without the reward.
+        adLoading.setValue(true);
+        new RewardedShowListener(request).onUnityAdsShowComplete("Rewarded_Android", UnityAds.UnityAdsShowCompletionState.SKIPPED);
+        assertEquals(false, adLoading.getValue());
+        assertEquals(10, (int) viewModel.coins.getValue());
     }
 }

@@ -22,14 +22,18 @@ public final class RewardedShowListener implements IUnityAdsShowListener {
     }
 
     /**
-     * Runs the success callback whatever the completion state is.
+     * Runs the success callback only for a completed ad; a skipped one ends the request unrewarded.
      */
     @Override
     public final void onUnityAdsShowComplete(
             String placementId,
             UnityAds.UnityAdsShowCompletionState state
     ) {
-        owner.successCallback.invoke();
+        if (state == UnityAds.UnityAdsShowCompletionState.COMPLETED) {
+            owner.successCallback.invoke();
+        } else {
+            owner.failureCallback.invoke();
+        }
     }
 
     @Override

@@ -23,7 +23,7 @@ class TopBarClickAction(
     }
 }
 
-/** A rewarded ad that failed to load or show: the request is over. */
+/** A rewarded ad that failed to load or show, or was skipped: the request is over. */
 class AdDismissCallback(private val adLoading: k0.n1_2<Any?>, private val kind: Int) : pc.a_2 {
     override fun invoke(): Any? {
         adLoading.value = false

@@ -81,10 +81,11 @@ public final class ChatMessageItems extends qc.j_2 implements pc.g_2 {
                     Context context = (Context) messageComposer.l(q0_2.b);
                     messageComposer.Y(2069026474);
                     messageComposer.Y(-492369756);
+                    boolean messageChanged = messageComposer.f(message);
                     Object remembered = messageComposer.C();
-                    // The three actions are built once for this item slot and then reused, so they
-                    // capture the message seen at that first composition.
-                    if (remembered == k0.l_2.n) {
+                    // The three actions are built for this item slot and reused until its message
+                    // changes, so they act on the message shown.
+                    if (messageChanged || remembered == k0.l_2.n) {
                         MessageAction[] arrc = new MessageAction[3];
                         long speakColor = ThemeColors.accentColor;
                         a1.x_2 speakTint = new a1.x_2(speakColor);

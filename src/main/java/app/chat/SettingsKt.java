@@ -193,9 +193,13 @@ public abstract class SettingsKt {
         // opened in.
         i1.a_2.G(composerImpl, false, true, false, false);
         i1.a_2.G(composerImpl, false, true, false, false);
-        // Runs on every composition of this screen, not only the first display, so it fires again
-        // on each recomposition.
-        requestAdds.invoke();
+        // Runs once per display of this screen: only its first composition finds the slot empty.
+        composerImpl.Y(-492369756);
+        if (composerImpl.C() == k0.l_2.n) {
+            composerImpl.j0(kotlin.Unit.INSTANCE);
+            requestAdds.invoke();
+        }
+        composerImpl.s(false);
         e2_2 updateScope = composerImpl.u();
         if (updateScope != null) {
             updateScope.c(new SettingsRecompose(navController, requestAdds, changed, 1));

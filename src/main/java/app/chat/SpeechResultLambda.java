@@ -42,9 +42,10 @@ public final class SpeechResultLambda extends qc.j_2 implements pc.c_2 {
                results = data.getStringArrayListExtra("android.speech.extra.RESULTS");
             }
 
-            // Only the first match in the result list is kept.
-            String spokenText = String.valueOf(results != null ? results.get(0) : null);
-            viewModel.speechText.setValue(spokenText);
+            // Only the first match in the result list is kept; with no list, speechText is untouched.
+            if (results != null) {
+               viewModel.speechText.setValue(results.get(0));
+            }
          }
       }
 

@@ -158,11 +158,12 @@ public final class ConnectionManager implements ConnectionController, ClientConn
         if (currentState.isConnected()) {
             pendingResults.clear();
         }
+        currentState.disconnect();
     }
 
     @Override
     public void connect() {
-        currentState.disconnect();
+        currentState.connect();
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ResultHandler extends LooperHandler {
         PendingCallback callback = (PendingCallback) pair.second;
 
         try {
-            throw null;
+            callback.onResult(pair.first);
         } catch (RuntimeException e) {
             androidx.compose.ui.platform.t0_2 fieldValue = BasePendingResult.l;
             throw e;

@@ -80,8 +80,8 @@ public abstract class ReceiverCompat {
             }
             throw new RuntimeException(StringUtils.concat("Permission ", dynamicReceiverNotExportedPermission, " is required by your application to receive broadcasts, please add it to your manifest"));
         }
-        // Only the low bit (RECEIVER_VISIBLE_TO_INSTANT_APPS) is forwarded here; the export bits
-        // are dropped.
-        return context.registerReceiver(broadcastReceiver, intentFilter, permission, handler, flags & 1);
+        // From API 33 the export bits are forwarded; before it only the low bit
+        // (RECEIVER_VISIBLE_TO_INSTANT_APPS) is.
+        return context.registerReceiver(broadcastReceiver, intentFilter, permission, handler, Build.VERSION.SDK_INT >= 33 ? flags : flags & 1);
     }
 }

@@ -277,9 +277,9 @@ public final class SessionHelper implements construction.ObjectFactory, converte
             File tmpPrefsFile =
                     File.createTempFile(
                             "PersistedInstallation", "tmp", firebaseApp.context.getFilesDir());
-            FileOutputStream writer = new FileOutputStream(tmpPrefsFile);
-            writer.write(json.toString().getBytes("UTF-8"));
-            writer.close();
+            try (FileOutputStream writer = new FileOutputStream(tmpPrefsFile)) {
+                writer.write(json.toString().getBytes("UTF-8"));
+            }
             if (!tmpPrefsFile.renameTo(getPersistenceFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.util.Pair;
 
 import app.session.ClientListener;
+import app.session.PendingCallback;
 import app.session.SignInHandler;
 
 import calls.ApiCall;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import results.ConnectResult;
 
@@ -72,6 +75,21 @@ public class ConnectionTest {
         manager.connect();
         assertTrue(manager.isConnected());
         assertEquals(List.of("connected", "suspended 2", "connected"), heard);
+
+        manager.pendingResults.put(key, call);
+        manager.disconnect();
+        assertFalse(manager.isConnected());
+        assertTrue(manager.pendingResults.isEmpty());
+        assertThrows(IllegalStateException.class, () -> manager.execute(call));
+    }
+
+    @Test
+    public void aDeliveredResultReachesItsCallback() {
+        List<Object> results = new ArrayList<>();
+        PendingCallback callback = results::add;
+        new ResultHandler(Looper.getMainLooper(), 1).obtainMessage(1, Pair.create("result", callback)).sendToTarget();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("result"), results);
     }
 
     @Test

@@ -47,5 +47,7 @@ public class ReceiverCompatTest {
         // The not-exported one is guarded by the app's own permission.
         assertEquals(Arrays.asList(null, context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"),
                 shadowOf(context).getRegisteredReceivers().stream().filter(w -> w.broadcastReceiver == receiver).map(w -> w.broadcastPermission).toList());
+        // The exported one keeps its export flag.
+        assertEquals(Context.RECEIVER_EXPORTED, shadowOf(context).getRegisteredReceivers().stream().filter(w -> w.broadcastReceiver == receiver).findFirst().get().flags);
     }
 }

@@ -17,8 +17,11 @@ internal class GeneratePicture(private val viewModel: PicturesViewModel) {
             return
         }
         viewModel.isLoading.value = true
-        val image = viewModel.repository.generate(prompt)
-        viewModel.isLoading.value = false
+        val image = try {
+            viewModel.repository.generate(prompt)
+        } finally {
+            viewModel.isLoading.value = false
+        }
         viewModel.result.value = image
         // Coins are taken only after generate returns, so a throwing call charges nothing.
         if (viewModel.coinState.value > 0) {

@@ -131,6 +131,16 @@ class ViewModelsTest {
     }
 
     @Test
+    fun aFailedPictureEndsTheLoading() {
+        val pictures = viewModel(2) as PicturesViewModel
+        AiServer.stop()
+        pictures.prompt.value = "a red fox"
+        val picture = AiAssistantApplication.scope.launch { runCatching { GeneratePicture(pictures).run() } }
+        waitUntil { picture.isCompleted }
+        assertFalse(pictures.isLoading.value)
+    }
+
+    @Test
     fun theTwoSettingsFieldsSaveAndLoadBack() {
         val vm = viewModel(3) as SettingsViewModel
         val handlers = vm.handlers.values.toList()
