@@ -3,10 +3,10 @@
 package a0;
 
 public final class q0_2 {
-    public final vc.d_2 range;
+    public final kotlin.ranges.IntProgression range;
     public final p_2 content;
 
-    public q0_2(vc.d_2 range, p_2 content) {
+    public q0_2(kotlin.ranges.IntProgression range, p_2 content) {
         this.range = range;
         this.content = content;
     }

@@ -5,7 +5,7 @@ package a0;
 public final class r0_2 {
     public final k0.n1_2 n;
 
-    public r0_2(vc.d_2 initialRange) {
+    public r0_2(kotlin.ranges.IntProgression initialRange) {
         this.n = new k0.t1_2(initialRange, k0.t3_2.a);
     }
 }

@@ -2,14 +2,17 @@
 // the children run under the container's modifier (a clickable modifier makes a clickable node).
 package a0;
 
-public final class u_2 extends qc.j_2 implements pc.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class u_2 extends Lambda implements Function2 {
     public final v0.p_2 modifier;
     public final f0.i0_2 manager;
-    public final pc.e_2 children;
+    public final Function2 children;
     public final int changed;
     public final int kind;
 
-    public u_2(v0.p_2 modifier, f0.i0_2 manager, pc.e_2 children, int changed, int kind) {
+    public u_2(v0.p_2 modifier, f0.i0_2 manager, Function2 children, int changed, int kind) {
         super(2);
         this.modifier = modifier;
         this.manager = manager;

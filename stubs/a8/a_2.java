@@ -3,6 +3,9 @@
 // createTransitionAnimation (Z), IconButton (i) and LazyColumn (j).
 package a8;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.platform.UiNode;
 
 import java.util.ArrayList;
@@ -40,7 +43,7 @@ public final class a_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable node around the content. */
-    public static void i(pc.a_2 onClick, v0.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void i(Function0 onClick, v0.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
             kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed, int defaults) {
         k0.e0_2 c = (k0.e0_2) composer;
         UiNode node = c.startNode("clickable");
@@ -57,13 +60,13 @@ public final class a_2 {
      */
     public static void j(v0.p_2 modifier, z.n0_2 state, Object contentPadding, boolean reverseLayout,
             y.d_2 verticalArrangement, v0.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            pc.c_2 content, runtime.Composer composer, int changed, int defaults) {
+            Function1 content, runtime.Composer composer, int changed, int defaults) {
         k0.e0_2 c = (k0.e0_2) composer;
         z.n_2 scope = new z.n_2();
         content.invoke(scope);
         UiNode list = c.startNode("group");
         list.listState = state;
-        pc.a_2 onClick = ui.FontStyle.clickOf(modifier);
+        Function0 onClick = ui.FontStyle.clickOf(modifier);
         if (onClick != null) {
             list.action = onClick;
         }
@@ -71,7 +74,7 @@ public final class a_2 {
             for (int index = 0; index < interval.count; index++) {
                 Object key = interval.key != null ? interval.key.invoke(index) : index;
                 c.Y(key == null ? 0 : key.hashCode());
-                interval.itemContent.W(z.g_2.INSTANCE, index, composer, 0);
+                interval.itemContent.invoke(z.g_2.INSTANCE, index, composer, 0);
                 c.s(false);
             }
         }

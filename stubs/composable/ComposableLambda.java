@@ -3,6 +3,10 @@
 // implementation is r0.b_2.
 package composable;
 
-public interface ComposableLambda extends functions.TwoArgCallback, callbacks.TwoArgCallback, pc.f_2, pc.g_2,
-        callbacks.FiveArgCallback {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public interface ComposableLambda extends Function2, Function3, Function4, Function5 {
 }

@@ -2,10 +2,12 @@
 // performs an IME action (ImeAction -> Unit).
 package d0;
 
-public final class e2_2 {
-    public final pc.c_2 s;
+import kotlin.jvm.functions.Function1;
 
-    public e2_2(pc.c_2 onImeActionPerformed) {
+public final class e2_2 {
+    public final Function1 s;
+
+    public e2_2(Function1 onImeActionPerformed) {
         this.s = onImeActionPerformed;
     }
 }

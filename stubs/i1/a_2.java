@@ -20,7 +20,7 @@ public final class a_2 {
 
     /** Runs the node's content, then starts a replaceable group with the given key. */
     public static void D(int changed, r0.b_2 content, w2_2 updater, e0_2 composer, int key) {
-        content.E(updater, composer, changed);
+        content.invoke(updater, composer, changed);
         composer.Y(key);
     }
 

@@ -3,7 +3,10 @@
 // state is kept as the previous one.
 package p1;
 
-public final class g_2 extends qc.j_2 implements pc.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class g_2 extends Lambda implements Function1 {
     public static final g_2 p = new g_2(true);
     public static final g_2 q = new g_2(false);
     public static final g_2 s = new g_2(true);

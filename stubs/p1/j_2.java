@@ -3,9 +3,12 @@
 // leaves a trace in the recorded tree: a clickable modifier makes the node clickable with its action.
 package p1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.platform.UiNode;
 
-public final class j_2 implements pc.e_2 {
+public final class j_2 implements Function2 {
     public final String property;
 
     public j_2(String property) {
@@ -15,7 +18,7 @@ public final class j_2 implements pc.e_2 {
     @Override
     public Object invoke(Object node, Object value) {
         if (property.equals("modifier")) {
-            pc.a_2 onClick = ui.FontStyle.clickOf(value);
+            Function0 onClick = ui.FontStyle.clickOf(value);
             if (onClick != null) {
                 ((UiNode) node).action = onClick;
             }

@@ -2,6 +2,8 @@
 // the parent measured it (1 in measure, 2 in layout block, 3 not used).
 package p1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class o0_2 extends AlignmentLinesOwner {
     public final LayoutNodeLayoutDelegate I;
     public int w = 3;
@@ -11,7 +13,7 @@ public final class o0_2 extends AlignmentLinesOwner {
     }
 
     /** forEachChildAlignmentLinesOwner(block). */
-    public void j(pc.c_2 block) {
+    public void j(Function1 block) {
         for (i0_2 child : I.a.children) {
             block.invoke(child.J.m);
         }

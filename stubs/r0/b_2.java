@@ -83,32 +83,17 @@ public class b_2 implements composable.ComposableLambda {
     }
 
     @Override
-    public Object E(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run(composer, new Object[]{p1, composer, changed});
     }
 
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return E(p1, composer, changed);
-    }
-
-    @Override
-    public Object W(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, new Object[]{p1, p2, composer, changed});
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return W(p1, p2, composer, changed);
-    }
-
-    /** invoke with five arguments. */
-    public Object b(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return run(composer, new Object[]{p1, p2, p3, composer, changed});
-    }
-
-    @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return b(p1, p2, p3, composer, changed);
+        return run(composer, new Object[]{p1, p2, p3, composer, changed});
     }
 }

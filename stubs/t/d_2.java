@@ -3,9 +3,12 @@
 // the default is none (null).
 package t;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
-public final class d_2 extends qc.j_2 implements pc.c_2 {
+public final class d_2 extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

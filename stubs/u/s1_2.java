@@ -2,11 +2,13 @@
 // its animation vector.
 package u;
 
-public final class s1_2 {
-    public final pc.c_2 toVector;
-    public final pc.c_2 fromVector;
+import kotlin.jvm.functions.Function1;
 
-    public s1_2(pc.c_2 toVector, pc.c_2 fromVector) {
+public final class s1_2 {
+    public final Function1 toVector;
+    public final Function1 fromVector;
+
+    public s1_2(Function1 toVector, Function1 fromVector) {
         this.toVector = toVector;
         this.fromVector = fromVector;
     }

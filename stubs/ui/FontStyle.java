@@ -3,15 +3,17 @@
 // action of its clickable element, which makes the node it is set on clickable.
 package ui;
 
-public class FontStyle implements v0.p_2 {
-    public final pc.a_2 onClick;
+import kotlin.jvm.functions.Function0;
 
-    public FontStyle(pc.a_2 onClick) {
+public class FontStyle implements v0.p_2 {
+    public final Function0 onClick;
+
+    public FontStyle(Function0 onClick) {
         this.onClick = onClick;
     }
 
     /** The click action of a modifier chain, or null. */
-    public static pc.a_2 clickOf(Object modifier) {
+    public static Function0 clickOf(Object modifier) {
         return modifier instanceof FontStyle ? ((FontStyle) modifier).onClick : null;
     }
 }

@@ -2,12 +2,16 @@
 // kind 29: the key of the item at an index is the key function applied to the index and that element.
 package v;
 
-public final class u_2 extends qc.j_2 implements pc.c_2 {
-    public final pc.e_2 key;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class u_2 extends Lambda implements Function1 {
+    public final Function2 key;
     public final int kind;
     public final java.util.List items;
 
-    public u_2(pc.e_2 key, int kind, java.util.List items) {
+    public u_2(Function2 key, int kind, java.util.List items) {
         super(1);
         this.key = key;
         this.kind = kind;

@@ -2,10 +2,12 @@
 // handler): A receives each pointer event.
 package x0;
 
-public final class b_2 {
-    public final pc.c_2 A;
+import kotlin.jvm.functions.Function1;
 
-    public b_2(pc.c_2 onPointerEvent) {
+public final class b_2 {
+    public final Function1 A;
+
+    public b_2(Function1 onPointerEvent) {
         this.A = onPointerEvent;
     }
 }

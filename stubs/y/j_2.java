@@ -2,7 +2,10 @@
 // captured placeable at the origin.
 package y;
 
-public final class j_2 extends qc.j_2 implements pc.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class j_2 extends Lambda implements Function1 {
     public final n1.v0_2 placeable;
     public final int kind;
 

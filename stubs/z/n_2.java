@@ -2,17 +2,20 @@
 // LazyColumn's content declares.
 package z;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class n_2 implements h0 {
     public static final class Interval {
         public final int count;
-        public final pc.c_2 key;
-        public final pc.c_2 contentType;
-        public final pc.g_2 itemContent;
+        public final Function1 key;
+        public final Function1 contentType;
+        public final Function4 itemContent;
 
-        Interval(int count, pc.c_2 key, pc.c_2 contentType, pc.g_2 itemContent) {
+        Interval(int count, Function1 key, Function1 contentType, Function4 itemContent) {
             this.count = count;
             this.key = key;
             this.contentType = contentType;
@@ -23,7 +26,7 @@ public final class n_2 implements h0 {
     public final List<Interval> intervals = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index, composer, changed). */
-    public void a(int count, pc.c_2 key, pc.c_2 contentType, pc.g_2 itemContent) {
+    public void a(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         intervals.add(new Interval(count, key, contentType, itemContent));
     }
 }

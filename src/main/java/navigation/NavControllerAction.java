@@ -1,16 +1,15 @@
 package navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import checks.TextHelpers;
-
-import lambda.BaseLambda;
-
-import functions.ViewCallback;
 
 /**
  * Navigation options for leaving the splash once ads start-up succeeds (kind 3): the splash screen
  * is popped, inclusive, so back from the first screen does not return to it.
  */
-public final class NavControllerAction extends BaseLambda implements ViewCallback {
+public final class NavControllerAction extends Lambda implements Function1 {
     public final NavController navController;
     public final int kind;
 

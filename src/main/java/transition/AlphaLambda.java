@@ -1,18 +1,17 @@
 package transition;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import k0.q3_2;
 import k0.y0_2;
-
-import pc.c_2;
-
-import qc.j_2;
 
 import u.s1_2;
 
 import app.ui.support.t1_2;
 import app.ui.support.w1_2;
 
-public final class AlphaLambda extends j_2 implements c_2 {
+public final class AlphaLambda extends Lambda implements Function1 {
     public final int kind;
     public final q3_2 alphaState;
 
@@ -42,7 +41,7 @@ public final class AlphaLambda extends j_2 implements c_2 {
         }
     }
 
-    @Override // pc.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
@@ -66,14 +65,14 @@ public final class AlphaLambda extends j_2 implements c_2 {
                 configuration.i(semanticsKey, semanticsAction);
                 return unit;
             case 3:
-                ((c_2) alphaState.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
+                ((Function1) alphaState.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
                 return unit;
             case 4:
                 // The cast throws ClassCastException if the held function returns anything but a
                 // Float.
-                return (Float) ((c_2) alphaState.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
+                return (Float) ((Function1) alphaState.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
             case 5:
-                ((c_2) alphaState.getValue()).invoke(new z0.c_2(((z0.c_2) obj).a));
+                ((Function1) alphaState.getValue()).invoke(new z0.c_2(((z0.c_2) obj).a));
                 return unit;
             default:
                 w9.a_2.p("$this$DisposableEffect", (y0_2) obj);

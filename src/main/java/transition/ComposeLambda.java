@@ -1,5 +1,8 @@
 package transition;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.material3.l3_2;
 import androidx.compose.ui.platform.i1_2;
 
@@ -20,15 +23,11 @@ import y.e1_2;
 
 import app.chat.state.ChatState;
 
-import pc.f_2;
-
-import qc.j_2;
-
 /**
  * A three-argument lambda whose kind picks the branch. state is cast to a different type in each
  * kind.
  */
-public final class ComposeLambda extends j_2 implements f_2 {
+public final class ComposeLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object state;
 
@@ -38,8 +37,8 @@ public final class ComposeLambda extends j_2 implements f_2 {
         this.state = state;
     }
 
-    @Override // pc.f_2
-    public final Object E(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v0.m_2 modifier = v0.m_2.c;
         Integer zero = 0;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -211,7 +210,7 @@ public final class ComposeLambda extends j_2 implements f_2 {
                 p1.j_2 setPolicy = p1.l_2.f;
                 g9.a_2.r1(composerImpl, rowPolicy, setPolicy);
                 p1.j_2 setLocals = p1.l_2.e;
-                rowContent.E(i1.a_2.B(composerImpl, rowLocals, setLocals, composerImpl), composerImpl, zero);
+                rowContent.invoke(i1.a_2.B(composerImpl, rowLocals, setLocals, composerImpl), composerImpl, zero);
                 composerImpl.Y(2058660585);
                 v0.p_2 filled = f2_2.n(modifier);
                 // The same 20 goes to the padding call and to the spacer size.
@@ -233,7 +232,7 @@ public final class ComposeLambda extends j_2 implements f_2 {
                     composerImpl.l0();
                 }
                 g9.a_2.r1(composerImpl, columnPolicy, setPolicy);
-                columnContent.E(i1.a_2.B(composerImpl, columnLocals, setLocals, composerImpl), composerImpl, zero);
+                columnContent.invoke(i1.a_2.B(composerImpl, columnLocals, setLocals, composerImpl), composerImpl, zero);
                 composerImpl.Y(2058660585);
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composerImpl, 6);
                 String title = chatState.chat.getTitle();

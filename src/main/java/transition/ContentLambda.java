@@ -1,15 +1,15 @@
 package transition;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.o2_2;
 
 import k0.c2_2;
 import k0.w2_2;
-
-import qc.j_2;
-
-import pc.e_2;
-import pc.f_2;
 
 import u.l1_2;
 import u.p1_2;
@@ -20,7 +20,7 @@ import u.t1_2;
  * A two-argument content lambda. Each constructor fixes kind, and the fields hold different types
  * depending on kind.
  */
-public final class ContentLambda extends j_2 implements e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object state;
     public final Object content;
@@ -28,7 +28,7 @@ public final class ContentLambda extends j_2 implements e_2 {
     public final Object child;
     public final int changedBits;
 
-    public ContentLambda(f0.o0_2 providedValue, v0.p_2 modifier, f0.i0_2 selectionState, e_2 body, int changed) {
+    public ContentLambda(f0.o0_2 providedValue, v0.p_2 modifier, f0.i0_2 selectionState, Function2 body, int changed) {
         super(2);
         this.kind = 1;
         this.state = providedValue;
@@ -80,7 +80,7 @@ public final class ContentLambda extends j_2 implements e_2 {
                 float targetAlpha = w9.a_2.e(targetValue, target) ? 1.0f : 0.0f;
                 composerImpl.s(false);
                 // With animateBits at most 14, >> 3 & 112 always gives 0.
-                l1_2 alpha = a8.a_2.Z(transition, initialAlpha, targetAlpha, (u.b0_2) specFactory.E(transition.c(), composer, animateBits >> 3 & 112), converter, "FloatAnimation", composer);
+                l1_2 alpha = a8.a_2.Z(transition, initialAlpha, targetAlpha, (u.b0_2) specFactory.invoke(transition.c(), composer, animateBits >> 3 & 112), converter, "FloatAnimation", composer);
                 composerImpl.s(false);
                 composerImpl.s(false);
                 v0.m_2 modifier = v0.m_2.c;
@@ -94,8 +94,8 @@ public final class ContentLambda extends j_2 implements e_2 {
                     composerImpl.j0(layerBlock);
                 }
                 composerImpl.s(false);
-                v0.p_2 layered = androidx.compose.ui.graphics.a_2.j(modifier, (pc.c_2) layerBlock);
-                f_2 body = (f_2) child;
+                v0.p_2 layered = androidx.compose.ui.graphics.a_2.j(modifier, (Function1) layerBlock);
+                Function3 body = (Function3) child;
                 composerImpl.Y(733328855);
                 n1.i0_2 boxPolicy = y.s_2.c(v0.a_2.n, false, composer);
                 composerImpl.Y(-1323940314);
@@ -122,12 +122,12 @@ public final class ContentLambda extends j_2 implements e_2 {
                 g9.a_2.r1(composer, layoutDirection, p1.l_2.g);
                 g9.a_2.r1(composer, viewConfiguration, p1.l_2.h);
                 composerImpl.x = composerImpl.y >= 0;
-                boxContent.E(new w2_2(composer), composer, 0);
+                boxContent.invoke(new w2_2(composer), composer, 0);
                 composerImpl.Y(2058660585);
                 composerImpl.Y(-2137368960);
                 // Moves bits 13 to 15 of changedBits into bits 4 to 6. For example, 57344 becomes
                 // 112.
-                body.E(target, composer, changedBits >> 9 & 112);
+                body.invoke(target, composer, changedBits >> 9 & 112);
                 i1.a_2.G(composerImpl, false, false, true, false);
                 composerImpl.s(false);
                 return;
@@ -143,16 +143,16 @@ public final class ContentLambda extends j_2 implements e_2 {
                 }
                 // Provides the o0_2 value around an a0.u_2 of kind 4 built from the remaining
                 // fields and changedBits.
-                g9.a_2.h(new c2_2[]{f0.q0_2.a.b((f0.o0_2) state)}, qc.i_2.n(composer, 935424596, new a0.u_2((v0.p_2) content, (f0.i0_2) target, (e_2) child, this.changedBits, 4)), composer, 56);
+                g9.a_2.h(new c2_2[]{f0.q0_2.a.b((f0.o0_2) state)}, qc.i_2.n(composer, 935424596, new a0.u_2((v0.p_2) content, (f0.i0_2) target, (Function2) child, this.changedBits, 4)), composer, 56);
                 return;
             default:
                 w9.a_2.p("nc", composer);
-                ((r0.b_2) state).b(this.target, this.content, this.child, composer, qc.i_2.z(changedBits) | 1);
+                ((r0.b_2) state).invoke(this.target, this.content, this.child, composer, qc.i_2.z(changedBits) | 1);
                 return;
         }
     }
 
-    @Override // pc.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
@@ -183,7 +183,7 @@ public final class ContentLambda extends j_2 implements e_2 {
         this.changedBits = changed;
     }
 
-    public ContentLambda(p1_2 transition, int changed, u.b0_2 animationSpec, Object targetState, f_2 body) {
+    public ContentLambda(p1_2 transition, int changed, u.b0_2 animationSpec, Object targetState, Function3 body) {
         super(2);
         this.kind = 0;
         this.state = transition;

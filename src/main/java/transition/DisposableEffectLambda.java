@@ -1,14 +1,14 @@
 package transition;
 
-import k0.y0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import qc.j_2;
-import pc.c_2;
+import k0.y0_2;
 
 import u.p1_2;
 import u.q1_2;
 
-public final class DisposableEffectLambda extends j_2 implements c_2 {
+public final class DisposableEffectLambda extends Lambda implements Function1 {
     public final int kind;
     public final p1_2 state;
 
@@ -18,7 +18,7 @@ public final class DisposableEffectLambda extends j_2 implements c_2 {
         this.state = state;
     }
 
-    @Override // pc.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         p1_2 state = this.state;
         int kind = this.kind;

@@ -1,5 +1,9 @@
 package transition;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import app.ads.NavigationLambda;
 import app.welcome.SplashScreenKt;
 
@@ -16,7 +20,7 @@ import navigation.NavType;
  * "login" (the welcome screen), "chats", "chat/{id}" (a Long id), "pictures" and "settings". Kind 19
  * is the splash destination's content, which moves on to startDestination once ads start up.
  */
-public final class NavGraphLambda extends qc.j_2 implements pc.c_2, pc.f_2 {
+public final class NavGraphLambda extends Lambda implements Function1, Function3 {
     public final g4.d0_2 navController;
     public final String startDestination;
     public final MainActivity activity;
@@ -45,7 +49,7 @@ public final class NavGraphLambda extends qc.j_2 implements pc.c_2, pc.f_2 {
     }
 
     @Override
-    public final Object E(Object entry, Object composer, Object changed) {
+    public final Object invoke(Object entry, Object composer, Object changed) {
         SplashScreenKt.SplashScreen(navController, startDestination, (runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package transition;
 
-import pc.c_2;
-import qc.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class Projection extends j_2 implements c_2 {
+public final class Projection extends Lambda implements Function1 {
     /**
      * Shared one-argument instance. invoke returns its argument unchanged.
      */
     public static final Projection IDENTITY = new Projection(1);
 
-    @Override // pc.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         return obj;
     }

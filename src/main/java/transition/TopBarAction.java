@@ -1,9 +1,12 @@
 package transition;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The chats top bar's action icons: kind 2 opens the pictures screen, kind 3 the settings.
  */
-public final class TopBarAction extends qc.j_2 implements pc.a_2 {
+public final class TopBarAction extends Lambda implements Function0 {
     public final g4.q_2 controller;
     public final int kind;
 

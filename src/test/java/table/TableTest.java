@@ -1,5 +1,7 @@
 package table;
 
+import kotlin.jvm.functions.Function1;
+
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -22,7 +24,7 @@ public class TableTest {
     private static CharSequence render(String markdown) {
         Context context = RuntimeEnvironment.getApplication();
         qb.e_2 markwon = new qb.e_2(List.of(new MarkwonTextPlugin(new androidx.emoji2.text.o_2(), new m5.i_2(context)),
-                new MarkwonTextPlugin((pc.c_2) null)));
+                new MarkwonTextPlugin((Function1) null)));
         TextView view = new TextView(context);
         new MarkdownTextSetter(markwon, markdown, false, null, Integer.MAX_VALUE).invoke(view);
         return view.getText();

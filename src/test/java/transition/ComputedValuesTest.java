@@ -1,5 +1,7 @@
 package transition;
 
+import kotlin.jvm.functions.Function1;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
@@ -33,7 +35,7 @@ public class ComputedValuesTest {
         a1.i0_2 layer = new a1.i0_2();
         new AlphaLambda(new t1_2<>(0.25f, t3_2.a), 0).invoke(layer);
         assertEquals(0.25f, layer.p, 0f);
-        pc.c_2 half = x -> (Float) x / 2;
+        Function1 half = x -> (Float) x / 2;
         assertEquals(1.5f, (Float) new AlphaLambda(new t1_2<>(half, t3_2.a), 4).invoke(3), 0f);
 
         assertEquals(ViewConfiguration.getScrollFriction(), new FlingDensityHolder(new g2.b_2(2f, 1f)).calculator.friction, 0f);

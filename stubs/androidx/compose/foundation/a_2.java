@@ -3,6 +3,8 @@
 // stand-ins honour a clickable modifier: the leaf goes inside a clickable node with its action.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.platform.UiNode;
 
 public final class a_2 {
@@ -10,7 +12,7 @@ public final class a_2 {
     }
 
     /** Modifier.clickable(onClick). */
-    public static v0.p_2 h(v0.p_2 modifier, pc.a_2 onClick) {
+    public static v0.p_2 h(v0.p_2 modifier, Function0 onClick) {
         return new ui.FontStyle(onClick);
     }
 
@@ -21,7 +23,7 @@ public final class a_2 {
 
     /** Opens a clickable node when the modifier has a click action; true when it did (close with endNode). */
     public static boolean open(runtime.Composer composer, Object modifier) {
-        pc.a_2 onClick = ui.FontStyle.clickOf(modifier);
+        Function0 onClick = ui.FontStyle.clickOf(modifier);
         if (onClick == null) {
             return false;
         }

@@ -2,7 +2,10 @@
 // saved state (its back stack's routes) as a Bundle.
 package androidx.navigation.compose;
 
-public final class l_2 extends qc.j_2 implements pc.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class l_2 extends Lambda implements Function2 {
     public static final l_2 n = new l_2();
 
     private l_2() {

@@ -2,10 +2,13 @@
 // back stack is restored from the saved Bundle once its graph is set. Kind 0 is the only kind.
 package androidx.navigation.compose;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.os.Bundle;
 
-public final class m_2 extends qc.j_2 implements pc.c_2 {
+public final class m_2 extends Lambda implements Function1 {
     private final Context context;
 
     public m_2(Context context, int kind) {

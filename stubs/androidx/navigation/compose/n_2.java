@@ -2,9 +2,12 @@
 // NavHostController for the context, with its dialog navigator attached. Kind 0 is the only kind.
 package androidx.navigation.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
-public final class n_2 extends qc.j_2 implements pc.a_2 {
+public final class n_2 extends Lambda implements Function0 {
     private final Context context;
 
     public n_2(Context context, int kind) {

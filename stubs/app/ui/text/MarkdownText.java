@@ -6,6 +6,9 @@
 // LocalTextStyle in this Compose stand-in, so their defaults (black, TextStyle.Default) are used.
 package app.ui.text;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import java.util.List;
@@ -18,9 +21,9 @@ public final class MarkdownText {
      *  style, viewId, onClick, disableLinkMovementMethod, imageLoader, linkifyMask, onLinkClicked,
      *  onTextLayout); bit i of defaults set means parameter i takes its default. */
     public static void a(String markdown, v0.p_2 modifier, long color, long fontSize, f2.l_2 textAlign, long lineHeight,
-            int maxLines, Integer fontResource, u1.c0_2 style, Integer viewId, pc.a_2 onClick,
-            boolean disableLinkMovementMethod, m5.i_2 imageLoader, int linkifyMask, pc.c_2 onLinkClicked,
-            pc.c_2 onTextLayout, k0.m_2 composer, int changed, int changed1, int defaults) {
+            int maxLines, Integer fontResource, u1.c0_2 style, Integer viewId, Function0 onClick,
+            boolean disableLinkMovementMethod, m5.i_2 imageLoader, int linkifyMask, Function1 onLinkClicked,
+            Function1 onTextLayout, k0.m_2 composer, int changed, int changed1, int defaults) {
         k0.e0_2 c = ((k0.e0_2) composer).Z(-1209381201);
         if ((defaults & 2) != 0) modifier = v0.m_2.c;
         if ((defaults & 4) != 0) color = a1.x_2.i;

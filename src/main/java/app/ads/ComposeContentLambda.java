@@ -1,5 +1,9 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -33,8 +37,8 @@ import java.util.Arrays;
  * wraps tag 2, and tag 2 builds the navigation host.
  */
 public final class ComposeContentLambda
-        extends qc.j_2
-        implements pc.e_2 {
+        extends Lambda
+        implements Function2 {
 
     public final int tag;
     public final MainActivity activity;
@@ -56,8 +60,8 @@ public final class ComposeContentLambda
             // arg1 becomes the failure callback and arg2 the success callback, in
             // RewardedLoadListener's constructor order. Swapping them would reward on failure.
             case 0: {
-                pc.a_2 callback1 = (pc.a_2) arg1;
-                pc.a_2 callback2 = (pc.a_2) arg2;
+                Function0 callback1 = (Function0) arg1;
+                Function0 callback2 = (Function0) arg2;
 
                 w9.a_2.p("it1", callback1);
                 w9.a_2.p("it2", callback2);
@@ -78,8 +82,8 @@ public final class ComposeContentLambda
             }
 
             case 1: {
-                pc.a_2 callback1 = (pc.a_2) arg1;
-                pc.a_2 callback2 = (pc.a_2) arg2;
+                Function0 callback1 = (Function0) arg1;
+                Function0 callback2 = (Function0) arg2;
 
                 w9.a_2.p("it1", callback1);
                 w9.a_2.p("it2", callback2);

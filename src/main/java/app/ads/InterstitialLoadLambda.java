@@ -1,5 +1,8 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.dalvitia.aioaichatimagespeech.ui.activity.MainActivity;
 import com.unity3d.ads.UnityAds;
 
@@ -10,8 +13,8 @@ import java.util.Random;
  * so tags 0 and 1 behave identically.
  */
 public final class InterstitialLoadLambda
-        extends qc.j_2
-        implements pc.a_2 {
+        extends Lambda
+        implements Function0 {
 
     public final int tag;
     public final MainActivity owner;

@@ -1,5 +1,8 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import android.os.BaseBundle;
 
 import app.chat.SettingsKt;
@@ -15,8 +18,8 @@ import app.chat.PicturesScreenKt;
  * rewarded-ad requesters. Tag 0 and any other tag get interstitial loaders.
  */
 public final class NavigationLambda
-        extends qc.j_2
-        implements pc.f_2 {
+        extends Lambda
+        implements Function3 {
 
     public final int tag;
     public final d0_2 navigator;
@@ -37,7 +40,7 @@ public final class NavigationLambda
      * The third argument is ignored. Only the entry and the composer are used.
      */
     @Override
-    public final Object E(
+    public final Object invoke(
             Object arg1,
             Object arg2,
             Object arg3

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
+
 import android.widget.Toast;
 
 import com.unity3d.ads.IUnityAdsLoadListener;
@@ -14,13 +16,13 @@ import com.unity3d.ads.UnityAdsShowOptions;
 public final class RewardedLoadListener implements IUnityAdsLoadListener {
 
     public final BaseAdActivity activity;
-    public final pc.a_2 failureCallback;
-    public final pc.a_2 successCallback;
+    public final Function0 failureCallback;
+    public final Function0 successCallback;
 
     public RewardedLoadListener(
             BaseAdActivity activity,
-            pc.a_2 failureCallback,
-            pc.a_2 successCallback
+            Function0 failureCallback,
+            Function0 successCallback
     ) {
         this.activity = activity;
         this.failureCallback = failureCallback;

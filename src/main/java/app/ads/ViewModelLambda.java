@@ -1,5 +1,8 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.i1_2;
 
@@ -8,7 +11,7 @@ import androidx.lifecycle.i1_2;
  * returns its view model store. j() and m() are called again on every invoke, with no caching
  * here.
  */
-public final class ViewModelLambda extends qc.j_2 implements pc.a_2 {
+public final class ViewModelLambda extends Lambda implements Function0 {
 
     public final int tag;
     public final androidx.activity.k_2 owner;

@@ -11,11 +11,11 @@ private const val AD_REWARD = 5
  * adLoading is true until the ad ends. The variant (0 or 1) does not change what it does.
  */
 class TopBarClickAction(
-    private val onAction: pc.e_2,
+    private val onAction: (Any?, Any?) -> Any?,
     private val adLoading: k0.n1_2<Any?>,
     private val viewModel: Any,
     private val variant: Int,
-) : pc.a_2 {
+) : () -> Any? {
     override fun invoke(): Any? {
         adLoading.value = true
         onAction.invoke(AdDismissCallback(adLoading, 1), AdRewardCallback(viewModel, adLoading, 1))
@@ -24,7 +24,7 @@ class TopBarClickAction(
 }
 
 /** A rewarded ad that failed to load or show, or was skipped: the request is over. */
-class AdDismissCallback(private val adLoading: k0.n1_2<Any?>, private val kind: Int) : pc.a_2 {
+class AdDismissCallback(private val adLoading: k0.n1_2<Any?>, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         adLoading.value = false
         return Unit
@@ -32,7 +32,7 @@ class AdDismissCallback(private val adLoading: k0.n1_2<Any?>, private val kind: 
 }
 
 /** A completed rewarded ad: the view model's coins grow by AD_REWARD, stored under "coin", and the request is over. */
-class AdRewardCallback(private val viewModel: Any, private val adLoading: k0.n1_2<Any?>, private val kind: Int) : pc.a_2 {
+class AdRewardCallback(private val viewModel: Any, private val adLoading: k0.n1_2<Any?>, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         when (viewModel) {
             is ChatViewModel -> {

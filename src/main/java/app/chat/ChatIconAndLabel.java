@@ -1,5 +1,8 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.material3.l3_2;
 import androidx.compose.material3.m1_2;
 
@@ -12,7 +15,7 @@ import app.theme.ThemeColors;
  * default case, so any kind above 12 draws the same vector icon as kinds 0 and 8. A new kind
  * therefore needs its own case added before default.
  */
-public final class ChatIconAndLabel extends qc.j_2 implements pc.e_2 {
+public final class ChatIconAndLabel extends Lambda implements Function2 {
    public static final ChatIconAndLabel NavigationIcon = new ChatIconAndLabel(0);
    public static final ChatIconAndLabel ArrowDownIcon = new ChatIconAndLabel(1);
    public static final ChatIconAndLabel MessageLabel = new ChatIconAndLabel(2);

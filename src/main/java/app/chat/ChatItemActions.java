@@ -1,5 +1,8 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.dalvitia.aioaichatimagespeech.database.entity.Chat;
 import com.dalvitia.aioaichatimagespeech.viewmodel.ChatsViewModel;
 
@@ -16,7 +19,7 @@ import app.chat.state.ChatState;
  * Kind 0 launches ChatUpdateJob for the item's chat in nb.c_2.I(viewModel). Kind 1 adds the chat's
  * id to selectedChatIds, and any other kind removes it.
  */
-public final class ChatItemActions extends qc.j_2 implements pc.a_2 {
+public final class ChatItemActions extends Lambda implements Function0 {
    public final int kind;
    public final ChatsViewModel viewModel;
    public final ChatState item;

@@ -1,5 +1,8 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import com.dalvitia.aioaichatimagespeech.viewmodel.ChatsViewModel;
 
 import java.util.List;
@@ -16,7 +19,7 @@ import app.ui.support.DispatchingLambda;
 /**
  * Renders one chat row by index. A row whose chat title is null emits nothing.
  */
-public final class ChatListItemContent extends qc.j_2 implements pc.g_2 {
+public final class ChatListItemContent extends Lambda implements Function4 {
    public final List chats;
    public final ChatsViewModel viewModel;
    public final q3_2 selectedIds;
@@ -31,7 +34,7 @@ public final class ChatListItemContent extends qc.j_2 implements pc.g_2 {
    }
 
    @Override
-   public final Object W(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
       z.g_2 itemScope = (z.g_2)itemScopeArg;
       int index = ((Number)indexArg).intValue();
       k0.m_2 composer = (k0.m_2)composerArg;
@@ -83,7 +86,7 @@ public final class ChatListItemContent extends qc.j_2 implements pc.g_2 {
 
             g9.a_2.r1(composer, measurePolicy, p1.l_2.f);
             g9.a_2.r1(composer, localMap, p1.l_2.e);
-            skippableUpdate.E(new w2_2(composer), composer, 0);
+            skippableUpdate.invoke(new w2_2(composer), composer, 0);
             composerImpl.Y(2058660585);
             // The same height is passed to both ChatRowBackground and ChatRow, so the two stay aligned.
             float rowHeight = 56;

@@ -1,5 +1,8 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.q0_2;
@@ -22,7 +25,7 @@ import app.chat.jobs.ChatViewModel;
  * Item content for the chat list. items supplies the message at the index, and allMessages is used
  * to look ahead to the next one. SettingsHandler passes the same list for both.
  */
-public final class ChatMessageItems extends qc.j_2 implements pc.g_2 {
+public final class ChatMessageItems extends Lambda implements Function4 {
     public final List items;
     public final List allMessages;
     public final ChatViewModel viewModel;
@@ -35,7 +38,7 @@ public final class ChatMessageItems extends qc.j_2 implements pc.g_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.g_2 itemScope = (z.g_2) obj;
         int index = ((Number) obj2).intValue();
         k0.m_2 composer = (k0.m_2) obj3;

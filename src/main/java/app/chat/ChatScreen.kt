@@ -21,7 +21,7 @@ private class ChatViewModelHolder(val viewModel: ChatViewModel) : runtime.Rememb
  * One chat (route "chat/{id}"): its messages, newest first; the question field (typed or spoken)
  * with the mic/send button; the coin pill in the top bar. onRequest asks for a rewarded ad.
  */
-fun ChatScreen(navController: g4.q_2, chatId: Long, onRequest: pc.e_2, composer: k0.m_2, changed: Int) {
+fun ChatScreen(navController: g4.q_2, chatId: Long, onRequest: (Any?, Any?) -> Any?, composer: k0.m_2, changed: Int) {
     val context = localContext(composer)
     // A group keyed by the chat, so another chat gets its own view model and flow.
     (composer as k0.e0_2).Y(chatId.hashCode())
@@ -45,7 +45,7 @@ fun ChatScreen(navController: g4.q_2, chatId: Long, onRequest: pc.e_2, composer:
     }
     ScaffoldKt.Scaffold(null, { c: Any?, _: Any? ->
         c as k0.m_2
-        val title = pc.e_2 { c2, _ ->
+        val title = { c2: Any?, _: Any? ->
             text((chat.value as ChatState?)?.chat?.title ?: a8.a_2.Z0(R.string.nothing_there, c2 as runtime.Composer),
                 c2 as runtime.Composer)
         }

@@ -1,5 +1,9 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.material3.l3_2;
 import androidx.compose.material3.m1_2;
 import androidx.compose.material3.o0_2;
@@ -24,9 +28,9 @@ import y.e1_2;
  * Content for a top-bar slot that shows the coin count in a tappable pill. variant only chooses
  * which TopBarClickAction variant (0 or 1) a tap creates; the drawing is the same for both.
  */
-public final class CoinsTopBar extends qc.j_2 implements pc.f_2 {
+public final class CoinsTopBar extends Lambda implements Function3 {
     public final int variant;
-    public final pc.e_2 onAction;
+    public final Function2 onAction;
     public final n1_2 userState;
     public final ChatViewModel viewModel;
     public final q3_2 coins;
@@ -34,7 +38,7 @@ public final class CoinsTopBar extends qc.j_2 implements pc.f_2 {
     /**
      * coins is read during composition, so any change to its value redraws the count.
      */
-    public CoinsTopBar(pc.e_2 onAction, n1_2 userState, ChatViewModel viewModel, n1_2 coins, int variant) {
+    public CoinsTopBar(Function2 onAction, n1_2 userState, ChatViewModel viewModel, n1_2 coins, int variant) {
         super(3);
         this.variant = variant;
         this.onAction = onAction;
@@ -44,7 +48,7 @@ public final class CoinsTopBar extends qc.j_2 implements pc.f_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -62,7 +66,7 @@ public final class CoinsTopBar extends qc.j_2 implements pc.f_2 {
         v0.m_2 baseModifier = v0.m_2.c;
         int variant = this.variant;
         q3_2 coins = this.coins;
-        pc.e_2 onAction = this.onAction;
+        Function2 onAction = this.onAction;
         ChatViewModel viewModel = this.viewModel;
         n1_2 userState = this.userState;
         switch (variant) {
@@ -108,7 +112,7 @@ public final class CoinsTopBar extends qc.j_2 implements pc.f_2 {
                     }
                     g9.a_2.r1(composer, measurePolicy, p1.l_2.f);
                     g9.a_2.r1(composer, localMap, p1.l_2.e);
-                    rowContent.E(new w2_2(composer), composer, zero);
+                    rowContent.invoke(new w2_2(composer), composer, zero);
                     composerImpl.Y(2058660585);
                     d1.b_2 coinsPainter = ad.d0_2.G(R.drawable.coins, composer);
                     long iconTint = ((o0_2) composerImpl.l(localColorScheme)).c();
@@ -166,7 +170,7 @@ public final class CoinsTopBar extends qc.j_2 implements pc.f_2 {
                     }
                     g9.a_2.r1(composer, measurePolicy, p1.l_2.f);
                     g9.a_2.r1(composer, localMap, p1.l_2.e);
-                    rowContent.E(new w2_2(composer), composer, zero);
+                    rowContent.invoke(new w2_2(composer), composer, zero);
                     composerImpl.Y(2058660585);
                     d1.b_2 coinsPainter = ad.d0_2.G(R.drawable.coins, composer);
                     long iconTint = ((o0_2) composerImpl.l(localColorScheme)).c();

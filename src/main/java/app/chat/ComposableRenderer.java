@@ -1,17 +1,20 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Replays one composable call with the captured arguments. Kind 0 calls ChatScreen and any other
  * kind calls PicturesScreen.
  */
-public final class ComposableRenderer extends qc.j_2 implements pc.e_2 {
+public final class ComposableRenderer extends Lambda implements Function2 {
    public final int kind;
    public final g4.q_2 navController;
    public final long color;
-   public final pc.e_2 content;
+   public final Function2 content;
    public final int changed;
 
-   public ComposableRenderer(g4.q_2 navController, long color, pc.e_2 content, int changed, int kind) {
+   public ComposableRenderer(g4.q_2 navController, long color, Function2 content, int changed, int kind) {
       super(2);
       this.kind = kind;
       this.navController = navController;

@@ -1,16 +1,20 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 and any other kind call ChatsScreen, both with the stored navController
  * and onAction.
  */
-public final class ComposableSlotContent extends qc.j_2 implements pc.e_2 {
+public final class ComposableSlotContent extends Lambda implements Function2 {
    public final int kind;
    public final g4.q_2 navController;
-   public final pc.a_2 onAction;
+   public final Function0 onAction;
    public final int changed;
 
-   public ComposableSlotContent(g4.q_2 navController, pc.a_2 onAction, int changed, int kind) {
+   public ComposableSlotContent(g4.q_2 navController, Function0 onAction, int changed, int kind) {
       super(2);
       this.kind = kind;
       this.navController = navController;
@@ -23,7 +27,7 @@ public final class ComposableSlotContent extends qc.j_2 implements pc.e_2 {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int changed = this.changed;
       g4.q_2 navController = this.navController;
-      pc.a_2 onAction = this.onAction;
+      Function0 onAction = this.onAction;
       k0.m_2 composer = (k0.m_2)composerArg;
       switch(this.kind) {
       case 0:

@@ -1,17 +1,20 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Treats the value as an index and applies transform to the item at that position. Both kinds
  * behave the same, and an index outside items throws.
  */
-public final class ListItemMapper extends qc.j_2 implements pc.c_2 {
+public final class ListItemMapper extends Lambda implements Function1 {
    public final int kind;
-   public final pc.c_2 transform;
+   public final Function1 transform;
    public final List items;
 
-   public ListItemMapper(pc.c_2 transform, List items, int kind) {
+   public ListItemMapper(Function1 transform, List items, int kind) {
       super(1);
       this.kind = kind;
       this.transform = transform;
@@ -21,7 +24,7 @@ public final class ListItemMapper extends qc.j_2 implements pc.c_2 {
    @Override
    public final Object invoke(Object value) {
       List items = this.items;
-      pc.c_2 transform = this.transform;
+      Function1 transform = this.transform;
       int index = ((Number)value).intValue();
       switch(this.kind) {
       case 0:

@@ -1,5 +1,9 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.content.Intent;
 import android.speech.SpeechRecognizer;
@@ -20,8 +24,8 @@ import k0.q3_2;
  * A tap does one of three things, checked in this order: the attemptCount gate, starting
  * recognition when no text is held, or sending the held text.
  */
-public final class MicClickAction extends qc.j_2 implements pc.a_2 {
-   public final pc.e_2 onRequest;
+public final class MicClickAction extends Lambda implements Function0 {
+   public final Function2 onRequest;
    public final ChatViewModel viewModel;
    public final Context context;
    public final d.i_2 launcher;
@@ -29,7 +33,7 @@ public final class MicClickAction extends qc.j_2 implements pc.a_2 {
    public final n1_2 permissionRequested;
    public final q3_2 selectedChat;
 
-   public MicClickAction(pc.e_2 onRequest, ChatViewModel viewModel, Context context, d.i_2 launcher, n1_2 attemptCount, n1_2 permissionRequested, n1_2 selectedChat) {
+   public MicClickAction(Function2 onRequest, ChatViewModel viewModel, Context context, d.i_2 launcher, n1_2 attemptCount, n1_2 permissionRequested, n1_2 selectedChat) {
       super(0);
       this.onRequest = onRequest;
       this.viewModel = viewModel;

@@ -1,5 +1,8 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.material3.i2_2;
 import androidx.compose.material3.m1_2;
 
@@ -14,7 +17,7 @@ import app.chat.jobs.ChatViewModel;
  * Draws the content of the mic button. Its branches follow MicClickAction: the ad icon below one
  * attempt, the microphone with no text, and the upward arrow when text is held.
  */
-public final class MicIconContent extends qc.j_2 implements pc.e_2 {
+public final class MicIconContent extends Lambda implements Function2 {
    public final ChatViewModel viewModel;
    public final n1_2 isListening;
    public final q3_2 attemptCount;

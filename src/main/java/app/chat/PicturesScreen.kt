@@ -21,7 +21,7 @@ import java.net.URL
  * Pictures: a prompt, Generate (3 coins; PicturesViewModel says when there are too few), the
  * generated picture and its download. The coin count asks onRequest for a rewarded ad.
  */
-fun PicturesScreen(navController: g4.q_2, id: Long, onRequest: pc.e_2, composer: k0.m_2, changed: Int) {
+fun PicturesScreen(navController: g4.q_2, id: Long, onRequest: (Any?, Any?) -> Any?, composer: k0.m_2, changed: Int) {
     val viewModel: PicturesViewModel =
         androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(PicturesViewModel::class.java, composer)
     val context = localContext(composer)
@@ -39,7 +39,7 @@ fun PicturesScreen(navController: g4.q_2, id: Long, onRequest: pc.e_2, composer:
             c2 as runtime.Composer
             OutlinedTextFieldKt.OutlinedTextField(viewModel.prompt.value, { value: Any? -> viewModel.prompt.value = value as String },
                 null, ChatIconAndLabel.PictureLabel, c2)
-            val generate = pc.a_2 { nb.c_2.I(viewModel).launch { GeneratePicture(viewModel).run() } }
+            val generate = { nb.c_2.I(viewModel).launch { GeneratePicture(viewModel).run() } }
             ButtonKt.Button(generate, null, !viewModel.isLoading.value, { _: Any?, c3: Any?, _: Any? ->
                 ChatIconAndLabel.PictureIcon.invoke(c3, 0)
                 text("Generate", c3 as runtime.Composer)

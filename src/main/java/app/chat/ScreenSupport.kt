@@ -31,7 +31,7 @@ internal fun icon(resId: Int, description: String?, composer: runtime.Composer, 
     androidx.compose.material3.m1_2.a(ad.d0_2.G(resId, composer), description, modifier, 0L, composer, 0, 0)
 
 /** IconButton(onClick) { content }. */
-internal fun iconButton(onClick: pc.a_2, content: pc.e_2, composer: runtime.Composer) =
+internal fun iconButton(onClick: () -> Any?, content: (Any?, Any?) -> Any?, composer: runtime.Composer) =
     a8.a_2.i(onClick, null, true, null, null, content, composer, 0, 0)
 
 /** LocalContext.current. */

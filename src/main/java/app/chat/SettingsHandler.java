@@ -1,5 +1,8 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +32,7 @@ import z.h0;
  * One-argument callback whose behaviour depends on variant. 0 fills the chat LazyColumn, 1 handles
  * a settings action by its title, and 2 and above run a cleanup on target.
  */
-public final class SettingsHandler extends qc.j_2 implements pc.c_2 {
+public final class SettingsHandler extends Lambda implements Function1 {
     public final int variant;
     public final Object target;
     public final Object argument;

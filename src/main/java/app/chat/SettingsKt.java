@@ -1,5 +1,8 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import androidx.compose.material3.b1_2;
@@ -47,7 +50,7 @@ public abstract class SettingsKt {
      * One clickable settings row: the icon, then the title, with 10 units between them and 12/10
      * padding around.
      */
-    public static final void SettingItem(SettingItemModel settingItemModel, pc.c_2 click, k0.m_2 composer, int changed) {
+    public static final void SettingItem(SettingItemModel settingItemModel, Function1 click, k0.m_2 composer, int changed) {
         w9.a_2.p("settingItemModel", settingItemModel);
         w9.a_2.p("click", click);
         k0.e0_2 composerImpl = (k0.e0_2) composer;
@@ -75,7 +78,7 @@ public abstract class SettingsKt {
                 composerImpl.j0(onClick);
             }
             composerImpl.s(false);
-            v0.p_2 clickableModifier = androidx.compose.foundation.a_2.h(filledModifier, (pc.a_2) onClick);
+            v0.p_2 clickableModifier = androidx.compose.foundation.a_2.h(filledModifier, (Function0) onClick);
             float spacing = 10;
             v0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 12, spacing);
             y.d_2 startArrangement = y.i_2.a;
@@ -118,7 +121,7 @@ public abstract class SettingsKt {
      * Settings page: a top bar with back navigation, then a full-size box holding the settings
      * list.
      */
-    public static final void SettingsScreen(g4.q_2 navController, pc.a_2 requestAdds, k0.m_2 composer, int changed) {
+    public static final void SettingsScreen(g4.q_2 navController, Function0 requestAdds, k0.m_2 composer, int changed) {
         w9.a_2.p("navController", navController);
         w9.a_2.p("requestAdds", requestAdds);
         k0.e0_2 composerImpl = (k0.e0_2) composer;
@@ -181,7 +184,7 @@ public abstract class SettingsKt {
             composerImpl.l0();
         }
         g9.a_2.r1(composerImpl, boxPolicy, setMeasurePolicy);
-        boxContent.E(i1.a_2.B(composerImpl, boxLocalMap, setLocalMap, composerImpl), composerImpl, 0);
+        boxContent.invoke(i1.a_2.B(composerImpl, boxLocalMap, setLocalMap, composerImpl), composerImpl, 0);
         composerImpl.Y(2058660585);
         // The list fills the box with 10 units of horizontal padding, 20 between items, and items
         // centred horizontally.

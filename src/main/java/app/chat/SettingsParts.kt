@@ -13,7 +13,7 @@ object SettingsTopBarContent {
 }
 
 /** A top bar's back arrow, which pops the back stack; kind picks the arrow: 0 chat, 1 pictures, 2 settings. */
-class TopBarNavigation(private val navController: g4.q_2, private val kind: Int) : pc.e_2 {
+class TopBarNavigation(private val navController: g4.q_2, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val arrow = when (kind) {
             0 -> ChatIconAndLabel.NavigationIcon
@@ -27,12 +27,12 @@ class TopBarNavigation(private val navController: g4.q_2, private val kind: Int)
 
 /** Restart lambda of the settings composables: kind 1 SettingsScreen, kind 11 SettingItem. */
 class SettingsRecompose(private val first: Any, private val second: Any, private val changed: Int, private val kind: Int) :
-    pc.e_2 {
+    (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         if (kind == 11) {
-            SettingsKt.SettingItem(first as SettingItemModel, second as pc.c_2, composer as k0.m_2, qc.i_2.z(changed or 1))
+            SettingsKt.SettingItem(first as SettingItemModel, second as (Any?) -> Any?, composer as k0.m_2, qc.i_2.z(changed or 1))
         } else {
-            SettingsKt.SettingsScreen(first as g4.q_2, second as pc.a_2, composer as k0.m_2, qc.i_2.z(changed or 1))
+            SettingsKt.SettingsScreen(first as g4.q_2, second as () -> Any?, composer as k0.m_2, qc.i_2.z(changed or 1))
         }
         return Unit
     }
@@ -44,16 +44,16 @@ class SettingsListContent(
     private val context: Context,
     private val navController: g4.q_2,
     kind: Int,
-) : pc.c_2 {
+) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         val onClick = SettingsHandler(context, 1, navController)
         val items = SettingsKt.settingItems
         scope as z.n_2
-        scope.a(items.size, null, null, pc.g_2 { _, index, composer, _ ->
+        scope.a(items.size, null, null, { _: Any?, index: Any?, composer: Any?, _: Any? ->
             SettingsKt.SettingItem(items[index as Int] as SettingItemModel, onClick, composer as k0.m_2, 0)
             Unit
         })
-        scope.a(1, null, null, pc.g_2 { _, _, composer, _ ->
+        scope.a(1, null, null, { _: Any?, _: Any?, composer: Any?, _: Any? ->
             text("Logout", composer as runtime.Composer, androidx.compose.foundation.a_2.h(v0.m_2.c) { onClick.invoke("Logout") })
             Unit
         })

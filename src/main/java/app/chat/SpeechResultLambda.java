@@ -1,5 +1,8 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -12,7 +15,7 @@ import app.chat.jobs.ChatViewModel;
  * Kind 0 stores the given String as speech text. Any other kind treats the value as an
  * ActivityResult from the speech recognizer.
  */
-public final class SpeechResultLambda extends qc.j_2 implements pc.c_2 {
+public final class SpeechResultLambda extends Lambda implements Function1 {
    public final int kind;
    public final ChatViewModel viewModel;
 

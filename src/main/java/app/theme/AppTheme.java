@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -10,8 +12,6 @@ import androidx.compose.material3.o0_2;
 import androidx.compose.material3.q0_2;
 import androidx.compose.material3.s3_2;
 import androidx.compose.material3.v0_2;
-
-import functions.TwoArgCallback;
 
 import helpers.TextHelpers;
 
@@ -58,7 +58,7 @@ public abstract class AppTheme {
     public static void themedContent(
             boolean darkTheme,
             boolean dynamicColor,
-            TwoArgCallback content,
+            Function2 content,
             Composer composer,
             int changed,
             int defaults

@@ -1,23 +1,22 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import functions.TwoArgCallback;
-
-import lambdas.BaseLambda;
 import lambdas.PathUtils;
 
 import runtime.Composer;
 
 // Restart lambda that calls AppTheme.themedContent again with the captured arguments.
-public final class ThemedContentLambda extends BaseLambda implements TwoArgCallback {
+public final class ThemedContentLambda extends Lambda implements Function2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
-    public final TwoArgCallback content;
+    public final Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ThemedContentLambda(boolean darkTheme, boolean dynamicColor, TwoArgCallback content, int changedFlags, int defaultFlags) {
+    public ThemedContentLambda(boolean darkTheme, boolean dynamicColor, Function2 content, int changedFlags, int defaultFlags) {
         // Arity 2: the composer and the changed flags.
         super(2);
         this.darkTheme = darkTheme;

@@ -10,8 +10,6 @@ import java.util.ArrayList;
 
 import records.PendingRecord;
 
-import callbacks.MessageCallback;
-
 public class MainThreadHandler extends Handler {
 
     // 0 drains the pending queue, any other value only delegates to Handler
@@ -79,7 +77,7 @@ public class MainThreadHandler extends Handler {
         }
     }
 
-    public MainThreadHandler(Looper looper, MessageCallback callback) {
+    public MainThreadHandler(Looper looper, Handler.Callback callback) {
         super(looper, callback);
         this.type = 1;
         this.target = Looper.getMainLooper();

@@ -1,12 +1,10 @@
 package app.welcome;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import functions.ViewCallback;
-
 import checks.TextHelpers;
-
-import lambda.BaseLambda;
 
 import navigation.NavController;
 import navigation.NavOptionsBuilder;
@@ -14,7 +12,7 @@ import navigation.NavOptionsBuilder;
 /**
  * Navigation options that read the graph id at call time, so the graph must already be set.
  */
-public final class NavigateToWelcomeAction extends BaseLambda implements ViewCallback {
+public final class NavigateToWelcomeAction extends Lambda implements Function1 {
     public final NavController navController;
 
     public NavigateToWelcomeAction(NavController navController) {

@@ -1,19 +1,17 @@
 package app.welcome;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import functions.ViewCallback;
-
 import checks.TextHelpers;
-
-import lambda.BaseLambda;
 
 import navigation.PopUpToBuilder;
 
 /**
  * Holds no state, so one shared INSTANCE serves every popUpTo call.
  */
-public final class PopUpToInclusiveAction extends BaseLambda implements ViewCallback {
+public final class PopUpToInclusiveAction extends Lambda implements Function1 {
     public static final PopUpToInclusiveAction INSTANCE = new PopUpToInclusiveAction(1);
 
     public PopUpToInclusiveAction(int arity) {

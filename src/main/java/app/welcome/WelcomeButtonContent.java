@@ -2,13 +2,11 @@ package app.welcome;
 
 import androidx.compose.material3.TextKt;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import functions.TriFunction;
-
 import checks.TextHelpers;
-
-import lambda.BaseLambda;
 
 import layout.ButtonScope;
 
@@ -19,7 +17,7 @@ import runtime.ComposerImpl;
  * Stateless content for the welcome button, so the single shared INSTANCE serves every
  * composition.
  */
-public final class WelcomeButtonContent extends BaseLambda implements TriFunction {
+public final class WelcomeButtonContent extends Lambda implements Function3 {
     public static final WelcomeButtonContent INSTANCE = new WelcomeButtonContent(3);
 
     public WelcomeButtonContent(int arity) {

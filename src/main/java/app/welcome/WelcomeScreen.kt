@@ -12,7 +12,7 @@ import settings.SettingsDataStore
  */
 fun WelcomeScreen(navController: navigation.NavController, composer: k0.m_2, changed: Int) {
     val context = app.chat.localContext(composer)
-    val getStarted = pc.a_2 {
+    val getStarted = {
         val settings = singletonComponent(context).providePreferenceManagerProvider.get() as SettingsDataStore
         AiAssistantApplication.scope.launch { settings.save(SettingsDataStore.STARTED, "true") }
         navController.navigate("chats", NavigateToWelcomeAction(navController))

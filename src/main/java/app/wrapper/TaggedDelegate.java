@@ -35,6 +35,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import org.chromium.support_lib_boundary.IsomorphicObjectBoundaryInterface;
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessageBoundaryInterface;
@@ -572,7 +574,7 @@ public class TaggedDelegate implements MenuHoverListener,
                     next = newState;
                 }
             } else if (!(next instanceof ClosedState)) {
-                throw new androidx.fragment.app.v_2();
+                throw new NoWhenBranchMatchedException();
             }
         } while (!stateFlow.compareAndSet(expected, next));
 

@@ -2,6 +2,8 @@
 // toArgb, and Modifier.graphicsLayer, which draws nothing here and leaves the chain as it is.
 package androidx.compose.ui.graphics;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
@@ -14,7 +16,7 @@ public final class a_2 {
         return graphics.UnsetValues.toArgb(color);
     }
 
-    public static v0.p_2 j(v0.p_2 modifier, pc.c_2 block) {
+    public static v0.p_2 j(v0.p_2 modifier, Function1 block) {
         return modifier;
     }
 }

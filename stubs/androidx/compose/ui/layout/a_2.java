@@ -3,6 +3,8 @@
 // modifier makes the node clickable); Modifier.layout (i) measures nothing here and leaves the chain as it is.
 package androidx.compose.ui.layout;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     private a_2() {
     }
@@ -15,12 +17,12 @@ public final class a_2 {
         return l(modifier);
     }
 
-    public static v0.p_2 i(v0.p_2 modifier, pc.f_2 measure) {
+    public static v0.p_2 i(v0.p_2 modifier, Function3 measure) {
         return modifier;
     }
 
     /** (SkippableUpdater, composer, changed) -> Unit: Updater.set(modifier, SetModifier). */
-    static final class Materializer implements pc.f_2 {
+    static final class Materializer implements Function3 {
         final v0.p_2 modifier;
 
         Materializer(v0.p_2 modifier) {
@@ -28,7 +30,7 @@ public final class a_2 {
         }
 
         @Override
-        public Object E(Object updater, Object composer, Object changed) {
+        public Object invoke(Object updater, Object composer, Object changed) {
             g9.a_2.r1((k0.m_2) composer, modifier, p1.l_2.c);
             return kotlin.Unit.INSTANCE;
         }

@@ -2,6 +2,8 @@
 // the inspector-info block that records nothing.
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function1;
+
 public final class s_2 {
-    public static final pc.c_2 F = info -> kotlin.Unit.INSTANCE;
+    public static final Function1 F = info -> kotlin.Unit.INSTANCE;
 }

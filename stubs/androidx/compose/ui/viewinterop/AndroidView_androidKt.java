@@ -4,6 +4,8 @@
 // node whose action is performClick() when the view has a click listener.
 package androidx.compose.ui.viewinterop;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,7 +15,7 @@ public final class AndroidView_androidKt {
     private AndroidView_androidKt() {
     }
 
-    public static void AndroidView(pc.c_2 factory, v0.p_2 modifier, pc.c_2 update, runtime.Composer composer,
+    public static void AndroidView(Function1 factory, v0.p_2 modifier, Function1 update, runtime.Composer composer,
             int changed, int defaults) {
         k0.e0_2 c = (k0.e0_2) composer;
         c.Y(-1783766393);

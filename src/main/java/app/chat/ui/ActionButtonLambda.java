@@ -12,11 +12,9 @@ import runtime.Composer;
 
 import runtime.ComposerImpl;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-
-import functions.LambdaBase;
-
-import callbacks.TwoArgCallback;
 
 import ui.FontStyle;
 
@@ -26,7 +24,7 @@ import ui.Modifiers;
  * One lambda class serves two slots. Variant 0 draws from the action's title string resource; any
  * other value draws from its icon painter.
  */
-public final class ActionButtonLambda extends LambdaBase implements TwoArgCallback {
+public final class ActionButtonLambda extends Lambda implements Function2 {
     public final int variant;
     public final MessageAction action;
 

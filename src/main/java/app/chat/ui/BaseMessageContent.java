@@ -18,15 +18,13 @@ import runtime.ComposerImpl;
 
 import runtime.ProvidedValue;
 
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import screens.MathUtils;
 
-import functions.LambdaBase;
-
 import functions.PathUtils;
-
-import callbacks.FiveArgCallback;
 
 import ui.FontStyle;
 
@@ -38,7 +36,7 @@ import scopes.MessageScope;
  * outerChanged is the enclosing call's change mask. It is handed on as the inner lambda's
  * $default.
  */
-public final class BaseMessageContent extends LambdaBase implements FiveArgCallback {
+public final class BaseMessageContent extends Lambda implements Function5 {
     public final ChatMessage message;
     public final int outerChanged;
 

@@ -6,35 +6,32 @@ import java.util.List;
 
 import runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import screens.MathUtils;
 
-import functions.LambdaBase;
-
 import functions.PathUtils;
-
-import callbacks.FiveArgCallback;
-
-import callbacks.TwoArgCallback;
 
 /**
  * Restart lambda that re-runs chatMessageItem with the arguments captured at construction. The
  * incoming change mask is ignored.
  */
-public final class ChatMessageLambda extends LambdaBase implements TwoArgCallback {
+public final class ChatMessageLambda extends Lambda implements Function2 {
     public final int $changed;
     public final int $default;
     public final List actions;
     public final ChatMessage message;
-    public final FiveArgCallback onAction;
+    public final Function5 onAction;
     public final boolean selected;
 
     /**
      * changed and defaults are the masks from the original call. They are passed back unchanged,
      * except that changed gets its lowest bit set before updateChangedFlags.
      */
-    public ChatMessageLambda(ChatMessage chatMessage, boolean selected, List actions, FiveArgCallback onAction, int changed, int defaults) {
+    public ChatMessageLambda(ChatMessage chatMessage, boolean selected, List actions, Function5 onAction, int changed, int defaults) {
         super(2);
         this.message = chatMessage;
         this.selected = selected;

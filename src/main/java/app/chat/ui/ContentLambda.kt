@@ -10,7 +10,7 @@ class ContentLambda(
     changed: Int,
     defaults: Int,
     kind: Int,
-) : pc.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         app.ui.text.MarkdownText.a(message.content.orEmpty(), modifier, 0L, 0L, null, 0L, 0, null, null, null, null, false,
             null, 0, null, null, composer as k0.m_2, 0, 0, 0xFFFC)

@@ -1,14 +1,13 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import runtime.SnapshotPolicies;
 
 import screens.MathUtils;
 
-import functions.LambdaBase;
-
-import callbacks.ClickAction;
-
-public final class DefaultStateLambda extends LambdaBase implements ClickAction {
+public final class DefaultStateLambda extends Lambda implements Function0 {
     public static final DefaultStateLambda INSTANCE = new DefaultStateLambda(0);
 
     /**

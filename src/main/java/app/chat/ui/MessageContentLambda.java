@@ -10,15 +10,13 @@ import runtime.Composer;
 
 import runtime.ComposerImpl;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import screens.MathUtils;
 
-import functions.LambdaBase;
-
 import functions.PathUtils;
-
-import callbacks.TwoArgCallback;
 
 import ui.FontStyle;
 
@@ -27,7 +25,7 @@ import ui.FontStyle;
  * message row or surface is drawn; with 1, it holds a List and chatMessageList is re-run. The
  * casts of $modifier rely on that pairing.
  */
-public final class MessageContentLambda extends LambdaBase implements TwoArgCallback {
+public final class MessageContentLambda extends Lambda implements Function2 {
     public final int $changed;
     public final int $default;
     public final Object $modifier;

@@ -3,8 +3,6 @@ package app.chat.ui
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.RowKt
-import callbacks.FiveArgCallback
-import callbacks.TwoArgCallback
 import com.dalvitia.aioaichatimagespeech.database.entity.ChatMessage
 import runtime.Composer
 import scopes.MessageScope
@@ -20,13 +18,13 @@ fun chatMessageList(message: ChatMessage, lastOfRole: Boolean, actions: List<*>,
 }
 
 /** A message's column: content draws the body; each action is a clickable row of its icon and title. */
-fun chatMessageItem(message: ChatMessage, selected: Boolean, actions: List<*>, content: FiveArgCallback,
+fun chatMessageItem(message: ChatMessage, selected: Boolean, actions: List<*>, content: (Any?, Any?, Any?, Any?, Any?) -> Any?,
         composer: Composer, changed: Int, defaults: Int) {
     ColumnKt.Column(null, { _: Any?, c: Any?, _: Any? ->
         c as Composer
         content.invoke(messageScope, v0.m_2.c, selected, c, 0)
         if (actions.isNotEmpty()) {
-            spacedContent(0, 1f, TwoArgCallback { c2, _ ->
+            spacedContent(0, 1f, { c2: Any?, _: Any? ->
                 for (action in actions) {
                     action as MessageAction
                     RowKt.Row(androidx.compose.foundation.a_2.h(v0.m_2.c) { action.onClick.invoke() },
@@ -60,7 +58,7 @@ fun paddingBox(modifier: FontStyle, padding: Int, composer: Composer, changed: I
 }
 
 /** The content in a row. */
-fun spacedContent(mode: Int, weight: Float, content: TwoArgCallback, composer: Composer, changed: Int, defaults: Int) {
+fun spacedContent(mode: Int, weight: Float, content: (Any?, Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) {
     RowKt.Row(null, { _: Any?, c: Any?, _: Any? -> content.invoke(c, 0) }, composer)
 }
 

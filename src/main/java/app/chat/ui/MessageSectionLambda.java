@@ -2,21 +2,19 @@ package app.chat.ui;
 
 import runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import screens.MathUtils;
 
-import functions.LambdaBase;
-
 import functions.PathUtils;
-
-import callbacks.TwoArgCallback;
 
 /**
  * Restart lambda for messageDivider. $startRestartGroup carries the defaults mask. The incoming
  * change mask is ignored, and the saved one gets its lowest bit set.
  */
-public final class MessageSectionLambda extends LambdaBase implements TwoArgCallback {
+public final class MessageSectionLambda extends Lambda implements Function2 {
     public final int $changed;
     public final boolean $selected;
     public final int $startRestartGroup;

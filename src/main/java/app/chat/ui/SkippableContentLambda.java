@@ -4,17 +4,15 @@ import runtime.Composer;
 
 import runtime.ComposerImpl;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-
-import functions.LambdaBase;
-
-import callbacks.TwoArgCallback;
 
 /**
  * Shared content lambda with no output of its own. When the change mask under 11 reads 2 and the
  * composer is skipping, it jumps to the group end.
  */
-public final class SkippableContentLambda extends LambdaBase implements TwoArgCallback {
+public final class SkippableContentLambda extends Lambda implements Function2 {
     public static final SkippableContentLambda INSTANCE = new SkippableContentLambda(2);
 
     @Override

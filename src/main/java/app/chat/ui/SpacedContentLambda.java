@@ -2,28 +2,26 @@ package app.chat.ui;
 
 import runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import screens.MathUtils;
 
-import functions.LambdaBase;
-
 import functions.PathUtils;
-
-import callbacks.TwoArgCallback;
 
 /**
  * Restart lambda for spacedContent that re-runs it with the captured mode, weight and content. The
  * incoming mask is ignored, and the saved one gets its lowest bit set.
  */
-public final class SpacedContentLambda extends LambdaBase implements TwoArgCallback {
+public final class SpacedContentLambda extends Lambda implements Function2 {
     public final int mode;
     public final int $changed;
     public final int $default;
-    public final TwoArgCallback content;
+    public final Function2 content;
     public final float weight;
 
-    public SpacedContentLambda(int mode, float weight, TwoArgCallback content, int changed, int defaults) {
+    public SpacedContentLambda(int mode, float weight, Function2 content, int changed, int defaults) {
         super(2);
         this.mode = mode;
         this.weight = weight;

@@ -2,15 +2,13 @@ package app.chat.ui;
 
 import runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import screens.MathUtils;
 
-import functions.LambdaBase;
-
 import functions.PathUtils;
-
-import callbacks.TwoArgCallback;
 
 import ui.FontStyle;
 
@@ -18,7 +16,7 @@ import ui.FontStyle;
  * Restart lambda for toggleLayout with the captured modifier and enabled flag. The incoming mask
  * is ignored, and the saved $changed gets its lowest bit set before updateChangedFlags.
  */
-public final class ToggleLayoutLambda extends LambdaBase implements TwoArgCallback {
+public final class ToggleLayoutLambda extends Lambda implements Function2 {
     public final int $changed;
     public final int $default;
     public final boolean enabled;

@@ -25,15 +25,15 @@ class DispatchingLambda(
     val target: Any?,
     val kind: Int,
     val argument: Any?,
-) : pc.a_2 {
+) : () -> Any? {
     override fun invoke(): Any? {
         // Kinds 5 and 18 share shouldLoadMore, and 6 and 7 share computeSelectionOffset. Kind 10
         // and any other unlisted kind fall to the else branch.
         return when (kind) {
             0 -> {
-                val result = target as qc.v_2
+                val result = target as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val scope = argument as v.v0_2
-                result.n = p1.h_2.n(scope, n1.s0_2.a)
+                result.element = p1.h_2.n(scope, n1.s0_2.a)
                 Unit
             }
             1 -> {
@@ -52,7 +52,7 @@ class DispatchingLambda(
                 // index 3 with offset 25000 gives 3.25.
                 fraction + base
             }
-            2 -> a0.q0_2((target as a0.r0_2).n.value as vc.d_2, (argument as pc.a_2).invoke() as a0.p_2)
+            2 -> a0.q0_2((target as a0.r0_2).n.value as kotlin.ranges.IntProgression, (argument as () -> Any?).invoke() as a0.p_2)
             3 -> {
                 var bounds = target as z0.d_2?
                 if (bounds == null) {
@@ -86,9 +86,9 @@ class DispatchingLambda(
                 Unit
             }
             9 -> {
-                val result = target as qc.v_2
+                val result = target as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val node = argument as y0.p_2
-                result.n = node.p0()
+                result.element = node.p0()
                 Unit
             }
             11 -> {
@@ -194,7 +194,7 @@ class DispatchingLambda(
                 Unit
             }
             16 -> {
-                val factoryProducer = target as pc.a_2?
+                val factoryProducer = target as (() -> Any?)?
                 (factoryProducer?.invoke() as b4.c_2?) ?: (argument as androidx.activity.k_2).k()
             }
             17 -> {
@@ -233,13 +233,13 @@ class DispatchingLambda(
                 Unit
             }
             23 -> {
-                val action = target as pc.c_2
+                val action = target as (Any?) -> Any?
                 action.invoke((argument as OptionItem).value)
                 Unit
             }
             else -> {
                 (target as ActionHolder).onAction.invoke()
-                (argument as pc.a_2).invoke()
+                (argument as () -> Any?).invoke()
                 Unit
             }
         }
@@ -280,7 +280,7 @@ class DispatchingLambda(
                 1 -> c8.g_2.p(manager, magnifierSize, selection.a, true)
                 2 -> c8.g_2.p(manager, magnifierSize, selection.b, false)
                 3 -> throw IllegalStateException("SelectionContainer does not support cursor")
-                else -> throw androidx.fragment.app.v_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         val manager = target as f0.w0_2
@@ -298,13 +298,13 @@ class DispatchingLambda(
             // 32) or 9 gives start 5 and end 9.
             1, 2 -> manager.i().b shr 32
             3 -> manager.i().b and 0xFFFFFFFFL
-            else -> throw androidx.fragment.app.v_2()
+            else -> throw NoWhenBranchMatchedException()
         }
         var offset = manager.b.b(rawOffset.toInt())
         val layoutResult = manager.d?.c()?.a ?: return z0.c_2.d
         val text = manager.d?.a?.a ?: return z0.c_2.d
         // Keep the offset inside the text's index range.
-        val range = vc.d_2(0, text.length - 1, 1)
+        val range = IntRange(0, text.length - 1)
         // An empty text gives an empty range and throws here.
         if (range.isEmpty()) {
             throw IllegalArgumentException("Cannot coerce value to an empty range: $range.")
@@ -312,8 +312,8 @@ class DispatchingLambda(
         // For a 10-character text, 12 becomes 9 and -1 becomes 0.
         if (offset < 0) {
             offset = 0
-        } else if (offset > range.o) {
-            offset = range.o
+        } else if (offset > range.last) {
+            offset = range.last
         }
         val charCenter = layoutResult.b(offset).b()
         val delegate = manager.d ?: return z0.c_2.d

@@ -15,7 +15,7 @@ class SpeakAction(
     private val context: Context,
     private val message: ChatMessage,
     private val kind: Int,
-) : pc.a_2 {
+) : () -> Any? {
     override fun invoke(): Any? {
         val text = message.content ?: ""
         var engine: TextToSpeech? = null

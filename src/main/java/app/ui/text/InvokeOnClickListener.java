@@ -1,16 +1,16 @@
 package app.ui.text;
 
-import android.view.View;
+import kotlin.jvm.functions.Function0;
 
-import pc.a_2;
+import android.view.View;
 
 /**
  * Adapts a no-argument action to a click listener; the clicked view itself is never passed on.
  */
 public final class InvokeOnClickListener implements View.OnClickListener {
-    public final a_2 action;
+    public final Function0 action;
 
-    public InvokeOnClickListener(a_2 clickAction) {
+    public InvokeOnClickListener(Function0 clickAction) {
         this.action = clickAction;
     }
 

@@ -1,5 +1,8 @@
 package app.ui.text;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import a1.t_2;
 
 import android.text.SpannableStringBuilder;
@@ -19,23 +22,21 @@ import qb.m_2;
 import qb.n_2;
 import qb.o_2;
 
-import qc.j_2;
-
 import de.f_2;
 
 /**
  * Renders markdown into a TextView. Plugin hooks run in a fixed order: c after parsing, a after
  * rendering, d before setText, and b after setText.
  */
-public final class MarkdownTextSetter extends j_2 implements pc.c_2 {
+public final class MarkdownTextSetter extends Lambda implements Function1 {
 
     public final boolean disableLinks;
     public final String markdown;
-    public final pc.c_2 onLayout;
+    public final Function1 onLayout;
     public final qb.e_2 renderConfig;
     public final int maxLines;
 
-    public MarkdownTextSetter(qb.e_2 renderConfig, String markdown, boolean disableLinks, pc.c_2 onLayout, int maxLines) {
+    public MarkdownTextSetter(qb.e_2 renderConfig, String markdown, boolean disableLinks, Function1 onLayout, int maxLines) {
         super(1);
         this.renderConfig = renderConfig;
         this.markdown = markdown;
@@ -44,7 +45,7 @@ public final class MarkdownTextSetter extends j_2 implements pc.c_2 {
         this.maxLines = maxLines;
     }
 
-    @Override // pc.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         TextView textView = (TextView) obj;
         w9.a_2.p("textView", textView);
@@ -163,7 +164,7 @@ public final class MarkdownTextSetter extends j_2 implements pc.c_2 {
             // Runs after the plugins' b hooks, so links stay unclickable whatever those hooks set.
             textView.setMovementMethod(null);
         }
-        pc.c_2 viewCallback = this.onLayout;
+        Function1 viewCallback = this.onLayout;
         if (viewCallback != null) {
             // The callback is posted to the view's queue, so it runs after this call returns, not
             // during it.

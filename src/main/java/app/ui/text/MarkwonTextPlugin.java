@@ -1,5 +1,7 @@
 package app.ui.text;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.SpannableStringBuilder;
 import android.widget.TextView;
 
@@ -28,7 +30,7 @@ public final class MarkwonTextPlugin extends qb.a_2 {
     /**
      * Kind 0 only acts in f; b, d and h do nothing for it.
      */
-    public MarkwonTextPlugin(pc.c_2 callback) {
+    public MarkwonTextPlugin(Function1 callback) {
         this.kind = 0;
         this.payload = callback;
     }
@@ -95,7 +97,7 @@ public final class MarkwonTextPlugin extends qb.a_2 {
         Object payload_local = this.payload;
         switch (this.kind) {
             case 0:
-                pc.c_2 field = (pc.c_2) payload_local;
+                Function1 field = (Function1) payload_local;
                 // A null callback leaves renderBuilder.d as it was.
                 if (field != null) {
                     renderBuilder.d = new i3.d_2(field, 11);

@@ -1,12 +1,15 @@
 package app.ui.text;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import f2.l_2;
 
 import k0.m_2;
 
 import m5.i_2;
-
-import qc.j_2;
 
 import u1.c0_2;
 
@@ -16,7 +19,7 @@ import v0.p_2;
  * Re-invokes MarkdownText.a with every captured argument. The number of values and their order must
  * match that call exactly.
  */
-public final class TextComposable extends j_2 implements pc.e_2 {
+public final class TextComposable extends Lambda implements Function2 {
     public final p_2 style;
     public final Integer viewId;
     public final l_2 textAlign;
@@ -32,15 +35,15 @@ public final class TextComposable extends j_2 implements pc.e_2 {
     public final int flags;
     public final int changedFlags1;
     public final int defaultFlags;
-    public final pc.a_2 onClick;
-    public final pc.c_2 onTextLayout;
+    public final Function0 onClick;
+    public final Function1 onTextLayout;
     public final String text;
-    public final pc.c_2 onOverflow;
+    public final Function1 onOverflow;
     public final i_2 modifier;
     public final boolean selectable;
     public final int changedFlags2;
 
-    public TextComposable(String text, p_2 style, long color, long fontSize, l_2 textAlignment, long letterSpacing, int maxLines, Integer fontResId, c0_2 textStyle, Integer viewId, pc.a_2 clickAction, boolean selectable, i_2 modifier, int flags, pc.c_2 onTextLayout, pc.c_2 onOverflow, int changedFlags1, int changedFlags2, int defaultFlags) {
+    public TextComposable(String text, p_2 style, long color, long fontSize, l_2 textAlignment, long letterSpacing, int maxLines, Integer fontResId, c0_2 textStyle, Integer viewId, Function0 clickAction, boolean selectable, i_2 modifier, int flags, Function1 onTextLayout, Function1 onOverflow, int changedFlags1, int changedFlags2, int defaultFlags) {
         super(2);
         this.text = text;
         this.style = style;
@@ -63,7 +66,7 @@ public final class TextComposable extends j_2 implements pc.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // pc.e_2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changed) {
         m_2 composer = (m_2) composerArg;
         ((Number) changed).intValue();

@@ -1,5 +1,9 @@
 package app.ui.text;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import a1.x_2;
 
 import android.content.Context;
@@ -10,19 +14,17 @@ import f2.l_2;
 
 import g2.k_2;
 
-import qc.j_2;
-
 import u1.c0_2;
 import u1.o_2;
 import u1.w_2;
 
 import v1.m_2;
 
-public final class TextViewFactory extends j_2 implements pc.c_2 {
+public final class TextViewFactory extends Lambda implements Function1 {
     public final long color;
     public final long fontSize;
     public final int maxLines;
-    public final pc.a_2 onClick;
+    public final Function0 onClick;
     public final Integer viewId;
     public final l_2 textAlign;
     public final long lineHeight;
@@ -31,7 +33,7 @@ public final class TextViewFactory extends j_2 implements pc.c_2 {
     public final long letterSpacing;
 
 
-    public TextViewFactory(long color, long fontSize, long letterSpacing, l_2 textAlignment, long lineHeight, int maxLines, Integer fontResId, c0_2 textStyle, Integer viewId, pc.a_2 clickAction) {
+    public TextViewFactory(long color, long fontSize, long letterSpacing, l_2 textAlignment, long lineHeight, int maxLines, Integer fontResId, c0_2 textStyle, Integer viewId, Function0 clickAction) {
         super(1);
         this.color = color;
         this.fontSize = fontSize;
@@ -48,7 +50,7 @@ public final class TextViewFactory extends j_2 implements pc.c_2 {
     /**
      * Builds a new TextView for the given Context on every call; nothing is cached between calls.
      */
-    @Override // pc.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         w9.a_2.p("ctx", context);

@@ -16,7 +16,7 @@ import e3.g1_2;
 import e3.h1_2;
 
 import qc.i_2;
-import qc.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import r0.b_2;
 
@@ -43,7 +43,7 @@ public final class MainActivity extends InjectedActivity {
         ViewModelLambda storeProducer = new ViewModelLambda(this, 1);
         DispatchingLambda extrasProducer = new DispatchingLambda(null, 16, this);
         this.viewModel = new c1_2(
-                w_2.a(MainViewModel.class),
+                Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 storeProducer,
                 factoryProducer,
                 extrasProducer

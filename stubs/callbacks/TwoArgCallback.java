@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a descriptive name: a thin sub-interface of pc.e_2.
-package callbacks;
-
-public interface TwoArgCallback extends pc.e_2 {
-}
