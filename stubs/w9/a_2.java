@@ -1,32 +1,9 @@
-// Stand-in for Kotlin's Intrinsics (kotlin.jvm.internal) under its compiled name, merged with Hilt's
-// EntryPoints.get. The checks hand on to the real Intrinsics.
+// Stand-in for Hilt's EntryPoints.get under the compiled name the code calls.
 package w9;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
 
     private a_2() {
-    }
-
-    /** checkNotNullParameter. */
-    public static void p(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullExpressionValue. */
-    public static void o(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkNotNull: throws NullPointerException on null. */
-    public static void m(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** areEqual. */
-    public static boolean e(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /**

@@ -1,9 +1,8 @@
 package navigation;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import checks.TextHelpers;
 
 /**
  * Navigation options for leaving the splash once ads start-up succeeds (kind 3): the splash screen
@@ -22,7 +21,7 @@ public final class NavControllerAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         NavOptionsBuilder $this$navigate = (NavOptionsBuilder) p0;
-        TextHelpers.checkNotNullParameter("$this$navigate", $this$navigate);
+        Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
         $this$navigate.popUpTo("splash_screen", app.welcome.PopUpToInclusiveAction.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package transition;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import k0.q3_2;
@@ -30,11 +31,11 @@ public final class AlphaLambda extends Lambda implements Function1 {
         q3_2 alphaState = this.alphaState;
         switch (kind) {
             case 0:
-                w9.a_2.p("$this$graphicsLayer", layerScope);
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.p = ((Number) alphaState.getValue()).floatValue();
                 return;
             default:
-                w9.a_2.p("$this$graphicsLayer", layerScope);
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 s1_2 defaultSpec = e0_2.a;
                 layerScope.p = ((Number) alphaState.getValue()).floatValue();
                 return;
@@ -58,7 +59,7 @@ public final class AlphaLambda extends Lambda implements Function1 {
                 return unit;
             case 2:
                 s1.t_2 semanticsReceiver = (s1.t_2) obj;
-                w9.a_2.p("$this$semantics", semanticsReceiver);
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 s1.s_2 semanticsKey = w1_2.a;
                 t1_2 semanticsAction = new t1_2(alphaState, 0);
                 s1.h_2 configuration = (s1.h_2) semanticsReceiver;
@@ -75,7 +76,7 @@ public final class AlphaLambda extends Lambda implements Function1 {
                 ((Function1) alphaState.getValue()).invoke(new z0.c_2(((z0.c_2) obj).a));
                 return unit;
             default:
-                w9.a_2.p("$this$DisposableEffect", (y0_2) obj);
+                Intrinsics.checkNotNullParameter((y0_2) obj, "$this$DisposableEffect");
                 return new d.b_2(alphaState, 8);
         }
     }

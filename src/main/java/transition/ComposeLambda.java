@@ -1,6 +1,8 @@
 package transition;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.l3_2;
@@ -49,7 +51,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 k1_2 segment = (k1_2) obj;
                 k0.m_2 composer = (k0.m_2) obj2;
                 ((Number) obj3).intValue();
-                w9.a_2.p("$this$animateFloat", segment);
+                Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                 k0.e0_2 composerImpl = (k0.e0_2) composer;
                 composerImpl.Y(438406499);
                 // Returns the captured spec for every segment, so all segments animate with the
@@ -62,20 +64,20 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 n1.l0_2 measureScope = (n1.l0_2) obj;
                 n1.h0 measurable = (n1.h0) obj2;
                 long constraints = ((g2.a_2) obj3).a;
-                w9.a_2.p("$this$layout", measureScope);
-                w9.a_2.p("measurable", measurable);
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 androidx.compose.foundation.layout.c_2.a(modifier, Float.NaN, Float.NaN);
                 // The size comes from the d2_2 cache that kind 2 fills and hands to this kind.
                 long minSize = ((d2_2) state).f;
                 // width in the high 32 bits, height in the low 32 bits
                 n1.v0_2 placeable = measurable.a(g2.a_2.a(constraints, g9.a_2.T((int) (minSize >> 32), g2.a_2.j(constraints), g2.a_2.h(constraints)), 0, g9.a_2.T((int) (minSize & 4294967295L), g2.a_2.i(constraints), g2.a_2.g(constraints)), 0, 10));
-                return measureScope.a0(placeable.n, placeable.o, fc.s_2.n, new y.j_2(placeable, 4));
+                return measureScope.a0(placeable.n, placeable.o, MapsKt.emptyMap(), new y.j_2(placeable, 4));
             }
             case 2: {
                 v0.p_2 receiver = (v0.p_2) obj;
                 k0.m_2 composer = (k0.m_2) obj2;
                 ((Number) obj3).intValue();
-                w9.a_2.p("$this$composed", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                 k0.e0_2 composerImpl = (k0.e0_2) composer;
                 composerImpl.Y(1582736677);
                 g2.b_2 density = (g2.b_2) composerImpl.l(i1_2.e);
@@ -121,11 +123,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // recompute f on the very first pass when resolution changed the style.
                 if (cacheSlot == empty) {
                     Object typeface = typefaceState.getValue();
-                    w9.a_2.p("layoutDirection", layoutDirection);
-                    w9.a_2.p("density", density);
-                    w9.a_2.p("fontFamilyResolver", fontFamilyResolver);
-                    w9.a_2.p("resolvedStyle", style);
-                    w9.a_2.p("typeface", typeface);
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(style, "resolvedStyle");
+                    Intrinsics.checkNotNullParameter(typeface, "typeface");
                     d2_2 newCache = new d2_2();
                     newCache.a = layoutDirection;
                     newCache.b = density;
@@ -141,13 +143,13 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Object currentTypeface = typefaceState.getValue();
                 // Throws NullPointerException if the slot held null.
                 sizeCache.getClass();
-                w9.a_2.p("layoutDirection", layoutDirection);
-                w9.a_2.p("density", density);
-                w9.a_2.p("fontFamilyResolver", fontFamilyResolver);
-                w9.a_2.p("resolvedStyle", resolvedStyle);
-                w9.a_2.p("typeface", currentTypeface);
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                Intrinsics.checkNotNullParameter(currentTypeface, "typeface");
                 // recompute the cached size only when an input changed
-                if (layoutDirection != sizeCache.a || !w9.a_2.e(density, sizeCache.b) || !w9.a_2.e(fontFamilyResolver, sizeCache.c) || !w9.a_2.e(resolvedStyle, sizeCache.d) || !w9.a_2.e(currentTypeface, sizeCache.e)) {
+                if (layoutDirection != sizeCache.a || !Intrinsics.areEqual(density, sizeCache.b) || !Intrinsics.areEqual(fontFamilyResolver, sizeCache.c) || !Intrinsics.areEqual(resolvedStyle, sizeCache.d) || !Intrinsics.areEqual(currentTypeface, sizeCache.e)) {
                     sizeCache.a = layoutDirection;
                     sizeCache.b = density;
                     sizeCache.c = fontFamilyResolver;
@@ -165,7 +167,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 g4.k_2 entry = (g4.k_2) obj;
                 k0.m_2 composer = (k0.m_2) obj2;
                 ((Number) obj3).intValue();
-                w9.a_2.p("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 app.welcome.WelcomeScreenKt.WelcomeScreen((g4.d0_2) state, composer, 8);
                 return unit;
             }
@@ -173,7 +175,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 y.w_2 cardScope = (y.w_2) obj;
                 k0.m_2 composer = (k0.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                w9.a_2.p("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // nothing changed: skip the group
                 if ((changed & 81) == 16) {
                     k0.e0_2 skipping = (k0.e0_2) composer;
@@ -252,7 +254,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 e1_2 barScope = (e1_2) obj;
                 k0.m_2 composer = (k0.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                w9.a_2.p("$this$TopAppBar", barScope);
+                Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
                 // Emits both actions unless the flags are unchanged and z() allows skipping.
                 if ((changed & 81) != 16 || !((k0.e0_2) composer).z()) {
                     g4.q_2 controller = (g4.q_2) state;

@@ -3,6 +3,7 @@ package transition;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.i1_2;
@@ -70,14 +71,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Object current = transition.b();
                 composerImpl.Y(-438678252);
                 // fully visible only while the state equals this child's target
-                float currentAlpha = w9.a_2.e(current, target) ? 1.0f : 0.0f;
+                float currentAlpha = Intrinsics.areEqual(current, target) ? 1.0f : 0.0f;
                 composerImpl.s(false);
                 Float initialAlpha = currentAlpha;
                 Object targetValue = transition.c.getValue();
                 composerImpl.Y(-438678252);
                 // Applies the same rule to the transition's target value, so this child animates
                 // between 0 and 1 as it enters or leaves.
-                float targetAlpha = w9.a_2.e(targetValue, target) ? 1.0f : 0.0f;
+                float targetAlpha = Intrinsics.areEqual(targetValue, target) ? 1.0f : 0.0f;
                 composerImpl.s(false);
                 // With animateBits at most 14, >> 3 & 112 always gives 0.
                 l1_2 alpha = a8.a_2.Z(transition, initialAlpha, targetAlpha, (u.b0_2) specFactory.invoke(transition.c(), composer, animateBits >> 3 & 112), converter, "FloatAnimation", composer);
@@ -146,7 +147,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 g9.a_2.h(new c2_2[]{f0.q0_2.a.b((f0.o0_2) state)}, qc.i_2.n(composer, 935424596, new a0.u_2((v0.p_2) content, (f0.i0_2) target, (Function2) child, this.changedBits, 4)), composer, 56);
                 return;
             default:
-                w9.a_2.p("nc", composer);
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((r0.b_2) state).invoke(this.target, this.content, this.child, composer, qc.i_2.z(changedBits) | 1);
                 return;
         }

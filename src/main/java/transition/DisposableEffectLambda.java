@@ -1,6 +1,7 @@
 package transition;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import k0.y0_2;
@@ -26,27 +27,27 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
         // Every other kind treats obj as a y0_2 scope.
         switch (kind) {
             case 0:
-                return Boolean.valueOf(!w9.a_2.e(obj, state.c.getValue()));
+                return Boolean.valueOf(!Intrinsics.areEqual(obj, state.c.getValue()));
             case 1:
                 y0_2 effectScope = (y0_2) obj;
                 // The inner switch re-reads the same kind. Kind 1 always yields q1_2 with 0, and
                 // any other non-zero kind yields q1_2 with 1.
                 switch (kind) {
                     case 1:
-                        w9.a_2.p("$this$DisposableEffect", effectScope);
+                        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                         return new q1_2(state, 0);
                     default:
-                        w9.a_2.p("$this$DisposableEffect", effectScope);
+                        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                         return new q1_2(state, 1);
                 }
             default:
                 y0_2 otherEffectScope = (y0_2) obj;
                 switch (kind) {
                     case 1:
-                        w9.a_2.p("$this$DisposableEffect", otherEffectScope);
+                        Intrinsics.checkNotNullParameter(otherEffectScope, "$this$DisposableEffect");
                         return new q1_2(state, 0);
                     default:
-                        w9.a_2.p("$this$DisposableEffect", otherEffectScope);
+                        Intrinsics.checkNotNullParameter(otherEffectScope, "$this$DisposableEffect");
                         return new q1_2(state, 1);
                 }
         }

@@ -1,5 +1,7 @@
 package transition;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransitionData {
     public final k0_2 fade;
     public final o_2 changeSize;
@@ -22,7 +24,7 @@ public final class TransitionData {
         TransitionData transitionData = (TransitionData) obj;
         // The null, null term holds the place of the slide slot, which toString always prints as
         // null.
-        return w9.a_2.e(this.fade, transitionData.fade) && w9.a_2.e(null, null) && w9.a_2.e(this.changeSize, transitionData.changeSize) && w9.a_2.e(this.scale, transitionData.scale);
+        return Intrinsics.areEqual(this.fade, transitionData.fade) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual(this.changeSize, transitionData.changeSize) && Intrinsics.areEqual(this.scale, transitionData.scale);
     }
 
     @Override

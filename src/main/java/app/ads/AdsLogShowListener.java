@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import com.unity3d.ads.IUnityAdsShowListener;
@@ -13,7 +15,7 @@ public final class AdsLogShowListener implements IUnityAdsShowListener {
 
     @Override
     public final void onUnityAdsShowClick(String placementId) {
-        w9.a_2.p("placementId", placementId);
+        Intrinsics.checkNotNullParameter(placementId, "placementId");
         Log.v("UnityAdsExample", "onUnityAdsShowClick: ".concat(placementId));
     }
 
@@ -22,8 +24,8 @@ public final class AdsLogShowListener implements IUnityAdsShowListener {
             String placementId,
             UnityAds.UnityAdsShowCompletionState state
     ) {
-        w9.a_2.p("placementId", placementId);
-        w9.a_2.p("state", state);
+        Intrinsics.checkNotNullParameter(placementId, "placementId");
+        Intrinsics.checkNotNullParameter(state, "state");
         Log.v("UnityAdsExample", "onUnityAdsShowComplete: ".concat(placementId));
     }
 
@@ -37,9 +39,9 @@ public final class AdsLogShowListener implements IUnityAdsShowListener {
             UnityAds.UnityAdsShowError error,
             String message
     ) {
-        w9.a_2.p("placementId", placementId);
-        w9.a_2.p("error", error);
-        w9.a_2.p("message", message);
+        Intrinsics.checkNotNullParameter(placementId, "placementId");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(message, "message");
         StringBuilder sb = new StringBuilder("Unity Ads failed to show ad for ");
         sb.append(placementId);
         sb.append(" with error: [");
@@ -51,7 +53,7 @@ public final class AdsLogShowListener implements IUnityAdsShowListener {
 
     @Override
     public final void onUnityAdsShowStart(String placementId) {
-        w9.a_2.p("placementId", placementId);
+        Intrinsics.checkNotNullParameter(placementId, "placementId");
         Log.v("UnityAdsExample", "onUnityAdsShowStart: ".concat(placementId));
     }
 }

@@ -2,6 +2,7 @@ package app.ads;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
@@ -63,8 +64,8 @@ public final class ComposeContentLambda
                 Function0 callback1 = (Function0) arg1;
                 Function0 callback2 = (Function0) arg2;
 
-                w9.a_2.p("it1", callback1);
-                w9.a_2.p("it2", callback2);
+                Intrinsics.checkNotNullParameter(callback1, "it1");
+                Intrinsics.checkNotNullParameter(callback2, "it2");
 
                 activity.getClass();
                 // The toast shows before loading starts, so the user sees it even when the load
@@ -85,8 +86,8 @@ public final class ComposeContentLambda
                 Function0 callback1 = (Function0) arg1;
                 Function0 callback2 = (Function0) arg2;
 
-                w9.a_2.p("it1", callback1);
-                w9.a_2.p("it2", callback2);
+                Intrinsics.checkNotNullParameter(callback1, "it1");
+                Intrinsics.checkNotNullParameter(callback2, "it2");
 
                 activity.getClass();
                 Toast.makeText(activity, "Request send", Toast.LENGTH_SHORT).show();

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import com.unity3d.ads.IUnityAdsLoadListener;
@@ -38,9 +40,9 @@ public final class InterstitialLoadListener implements IUnityAdsLoadListener {
             UnityAds.UnityAdsLoadError error,
             String message
     ) {
-        w9.a_2.p("placementId", placementId);
-        w9.a_2.p("error", error);
-        w9.a_2.p("message", message);
+        Intrinsics.checkNotNullParameter(placementId, "placementId");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(message, "message");
         StringBuilder sb = new StringBuilder("Unity Ads failed to load ad for ");
         sb.append(placementId);
         sb.append(" with error: [");

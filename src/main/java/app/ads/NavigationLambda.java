@@ -1,6 +1,7 @@
 package app.ads;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
@@ -59,7 +60,7 @@ public final class NavigationLambda
 
         switch (tag) {
             case 0: {
-                w9.a_2.p("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Tag 0 here and the default branch pass loaders with tags 0 and 1, which behave
                 // the same.
                 app.chat.ChatsScreenKt.ChatsScreen(controller, new InterstitialLoadLambda(activity, 0), composer, 8);
@@ -67,7 +68,7 @@ public final class NavigationLambda
             }
 
             case 1: {
-                w9.a_2.p("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 d0_2 nav = this.navigator;
 
                 // With no bundle, id stays null. With a bundle that lacks "id", getLong returns 0,
@@ -77,13 +78,13 @@ public final class NavigationLambda
                     id = Long.valueOf(args.getLong("id"));
                 }
 
-                w9.a_2.m(id);
+                Intrinsics.checkNotNull(id);
                 app.chat.ChatScreenKt.ChatScreen(nav, id, new ComposeContentLambda(activity, 0), composer, 8);
                 return;
             }
 
             case 2: {
-                w9.a_2.p("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 d0_2 nav = this.navigator;
 
                 BaseBundle args = entry.a();
@@ -91,13 +92,13 @@ public final class NavigationLambda
                     id = Long.valueOf(args.getLong("id"));
                 }
 
-                w9.a_2.m(id);
+                Intrinsics.checkNotNull(id);
                 PicturesScreenKt.PicturesScreen(nav, id, new ComposeContentLambda(activity, 1), composer, 8);
                 return;
             }
 
             default: {
-                w9.a_2.p("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 SettingsKt.SettingsScreen(controller, new InterstitialLoadLambda(activity, 1), composer, 8);
                 return;
             }

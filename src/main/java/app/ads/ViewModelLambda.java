@@ -1,6 +1,7 @@
 package app.ads;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.f1_2;
@@ -27,13 +28,13 @@ public final class ViewModelLambda extends Lambda implements Function0 {
         switch (tag) {
             case 0: {
                 f1_2 factory = owner.j();
-                w9.a_2.o("defaultViewModelProviderFactory", factory);
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
 
             default: {
                 i1_2 store = owner.m();
-                w9.a_2.o("viewModelStore", store);
+                Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
                 return store;
             }
         }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,6 @@ import com.dalvitia.aioaichatimagespeech.viewmodel.ChatsViewModel;
 
 import dd.v0_2;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class ChatItemActions extends Lambda implements Function0 {
          if (!((List)selectedIds.getValue()).contains(id)) {
             // A new list is built and written back with l(), so the current value is never changed
             // in place.
-            ArrayList list = fc.p_2.F1((Collection)selectedIds.getValue());
+            List list = CollectionsKt.toMutableList((Collection)selectedIds.getValue());
             list.add(Long.valueOf(id));
             selectedIds.l(list);
          }
@@ -59,7 +59,7 @@ public final class ChatItemActions extends Lambda implements Function0 {
          long id = item.chat.getId();
          v0_2 selectedIds = viewModel.selectedChatIds;
          if (((List)selectedIds.getValue()).contains(id)) {
-            ArrayList list = fc.p_2.F1((Collection)selectedIds.getValue());
+            List list = CollectionsKt.toMutableList((Collection)selectedIds.getValue());
             // Boxing selects remove(Object). A bare int here would remove by index.
             list.remove(Long.valueOf(id));
             selectedIds.l(list);

@@ -1,6 +1,7 @@
 package app.chat;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.dalvitia.aioaichatimagespeech.database.entity.ChatMessage;
@@ -20,7 +21,7 @@ public final class ChatMessageIdMapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj).intValue();
         ChatMessage m = (ChatMessage) obj2;
-        w9.a_2.p("it", m);
+        Intrinsics.checkNotNullParameter(m, "it");
         return m.getId();
     }
 }

@@ -1,6 +1,8 @@
 package app.chat;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
@@ -43,7 +45,7 @@ public final class ChatMessageItems extends Lambda implements Function4 {
         int index = ((Number) obj2).intValue();
         k0.m_2 composer = (k0.m_2) obj3;
         int changed = ((Number) obj4).intValue();
-        w9.a_2.p("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int flags;
         if ((changed & 0xe) == 0) {
             flags = (((k0.e0_2) composer).f(itemScope) ? 4 : 2) | changed;
@@ -62,9 +64,9 @@ public final class ChatMessageItems extends Lambda implements Function4 {
             Object object = this.items.get(index);
             int itemFlags = flags & 0x70 | flags & 0xe;
             ChatMessage message = (ChatMessage) object;
-            ChatMessage nextMessage = (ChatMessage) fc.p_2.p1(index + 1, this.allMessages);
+            ChatMessage nextMessage = (ChatMessage) CollectionsKt.getOrNull(this.allMessages, index + 1);
             // True when the next message comes from another role or there is none
-            boolean lastOfRole = !w9.a_2.e(nextMessage != null ? nextMessage.getRole() : null, message.getRole());
+            boolean lastOfRole = !Intrinsics.areEqual(nextMessage != null ? nextMessage.getRole() : null, message.getRole());
             // A message without content gets a separate composable that receives only lastOfRole
             // and no actions.
             if (message.getContent() == null) {
@@ -79,7 +81,7 @@ public final class ChatMessageItems extends Lambda implements Function4 {
                 List actions;
                 // While a message is still generating, no speak/copy/delete actions are built.
                 if (message.getGenerating()) {
-                    actions = fc.r_2.n;
+                    actions = CollectionsKt.emptyList();
                 } else {
                     Context context = (Context) messageComposer.l(q0_2.b);
                     messageComposer.Y(2069026474);

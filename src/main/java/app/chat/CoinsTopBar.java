@@ -2,6 +2,7 @@ package app.chat;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.l3_2;
@@ -72,7 +73,7 @@ public final class CoinsTopBar extends Lambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    w9.a_2.p("$this$TopAppBar", topAppBarScope);
+                    Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                     // Bits 0x51 equal to 16 means the caller reports no changed inputs. Only then
                     // may the composer skip the body and keep the previous output.
                     if ((changed & 0x51) == 16) {
@@ -135,7 +136,7 @@ public final class CoinsTopBar extends Lambda implements Function3 {
                 }
             default:
                 {
-                    w9.a_2.p("$this$TopAppBar", topAppBarScope);
+                    Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                     if ((changed & 0x51) == 16) {
                         k0.e0_2 composerImpl = (k0.e0_2) composer;
                         if (composerImpl.z()) {

@@ -1,6 +1,8 @@
 package app.chat;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.ActivityNotFoundException;
@@ -54,12 +56,12 @@ public final class SettingsHandler extends Lambda implements Function1 {
             case 0:
                 {
                     h0 lazyColumnScope = (h0) obj;
-                    w9.a_2.p("$this$LazyColumn", lazyColumnScope);
+                    Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                     ChatState history = (ChatState) ((q3_2) target).getValue();
                     List messages;
-                    // A missing history or message list falls back to fc.r_2.n instead of failing.
+                    // A missing history or message list falls back to an empty list instead of failing.
                     if (history == null || (messages = history.messages) == null) {
-                        messages = fc.r_2.n;
+                        messages = CollectionsKt.emptyList();
                     }
                     ChatMessageIdMapper idMapper = ChatMessageIdMapper.INSTANCE;
                     ChatViewModel viewModel = (ChatViewModel) argument;
@@ -75,7 +77,7 @@ public final class SettingsHandler extends Lambda implements Function1 {
             case 1:
                 {
                     String str = (String) obj;
-                    w9.a_2.p("it", str);
+                    Intrinsics.checkNotNullParameter(str, "it");
                     int hashCode = str.hashCode();
                     // Each hash match is confirmed with equals, so a colliding string never
                     // triggers an action. A title that matches nothing does nothing.
@@ -83,9 +85,9 @@ public final class SettingsHandler extends Lambda implements Function1 {
                         if (hashCode != 1481213) {
                             if (hashCode == 1502434 && str.equals("שתף")) {
                                 Context context = (Context) target;
-                                w9.a_2.p("context", context);
+                                Intrinsics.checkNotNullParameter(context, "context");
                                 Context shareContext = ScreenSupportKt.findActivity(context);
-                                w9.a_2.m(shareContext);
+                                Intrinsics.checkNotNull(shareContext);
                                 // Builds a plain-text share intent carrying the store page URL for
                                 // this package and shows it through a chooser.
                                 m3_2 shareBuilder = new m3_2(shareContext, 2);
@@ -152,7 +154,7 @@ public final class SettingsHandler extends Lambda implements Function1 {
                         // Logout calls c() on the shared auth instance, then navigates to the
                         // "login" route.
                         FirebaseAuth instance = FirebaseAuth.getInstance();
-                        w9.a_2.o("getInstance()", instance);
+                        Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
                         instance.c();
                         g4.q_2.j((g4.q_2) argument, "login", null, 6);
                     }

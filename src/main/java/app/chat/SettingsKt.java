@@ -2,6 +2,7 @@ package app.chat;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -51,8 +52,8 @@ public abstract class SettingsKt {
      * padding around.
      */
     public static final void SettingItem(SettingItemModel settingItemModel, Function1 click, k0.m_2 composer, int changed) {
-        w9.a_2.p("settingItemModel", settingItemModel);
-        w9.a_2.p("click", click);
+        Intrinsics.checkNotNullParameter(settingItemModel, "settingItemModel");
+        Intrinsics.checkNotNullParameter(click, "click");
         k0.e0_2 composerImpl = (k0.e0_2) composer;
         composerImpl.Z(-1402898852);
         int dirty;
@@ -122,8 +123,8 @@ public abstract class SettingsKt {
      * list.
      */
     public static final void SettingsScreen(g4.q_2 navController, Function0 requestAdds, k0.m_2 composer, int changed) {
-        w9.a_2.p("navController", navController);
-        w9.a_2.p("requestAdds", requestAdds);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(requestAdds, "requestAdds");
         k0.e0_2 composerImpl = (k0.e0_2) composer;
         composerImpl.Z(-1723545706);
         composerImpl.Y(-492369756);
@@ -132,7 +133,7 @@ public abstract class SettingsKt {
         // recompositions.
         if (remembered == k0.l_2.n) {
             FirebaseAuth instance = FirebaseAuth.getInstance();
-            w9.a_2.o("getInstance()", instance);
+            Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
             remembered = g9.a_2.U0(instance.f, t3_2.a);
             composerImpl.j0(remembered);
         }

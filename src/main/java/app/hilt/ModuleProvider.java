@@ -1,5 +1,7 @@
 package app.hilt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import ca.n_2;
@@ -112,8 +114,8 @@ public final class ModuleProvider implements dc.a_2 {
         } else if (i == 3) {
             c0_2 okHttpClient = (c0_2) singletonCImpl2.provideOkHttpClientProvider.get();
             n_2 gson = (n_2) singletonCImpl2.provideGsonProvider.get();
-            w9.a_2.p("client", okHttpClient);
-            w9.a_2.p("gson", gson);
+            Intrinsics.checkNotNullParameter(okHttpClient, "client");
+            Intrinsics.checkNotNullParameter(gson, "gson");
             r0_2 defaultPlatform = r0_2.c;
             ArrayList arrayList6 = new ArrayList();
             ArrayList arrayList7 = new ArrayList();
@@ -189,11 +191,11 @@ public final class ModuleProvider implements dc.a_2 {
         } else if (i == 4) {
             // The interceptor comes from its own singleton provider, id 5.
             AuthInterceptor authInterceptor = (AuthInterceptor) singletonCImpl2.provideAuthInterceptorProvider.get();
-            w9.a_2.p("authenticationInterceptor", authInterceptor);
+            Intrinsics.checkNotNullParameter(authInterceptor, "authenticationInterceptor");
             b0_2 clientBuilder = new b0_2();
             clientBuilder.c.add(authInterceptor);
             TimeUnit timeunit = TimeUnit.MINUTES;
-            w9.a_2.p("unit", timeunit);
+            Intrinsics.checkNotNullParameter(timeunit, "unit");
             // Apart from the interceptor, this two-minute setting is the only change made to the
             // builder.
             clientBuilder.y = kd.b_2.b(2L, timeunit);

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Looper;
@@ -25,7 +27,6 @@ import http.ResponseBody;
 
 import installation.InstallationEntry;
 import installation.RegistrationStatus;
-import checks.TextHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -133,8 +134,8 @@ public final class SessionHelper implements construction.ObjectFactory, converte
         // the default when there is none.
         if (source == null) {
             MediaType mediaType = body.contentType();
-            Charset charset = mediaType == null ? null : mediaType.charset(core.Charsets.DEFAULT);
-            if (charset == null) charset = core.Charsets.DEFAULT;
+            Charset charset = mediaType == null ? null : mediaType.charset(kotlin.text.Charsets.UTF_8);
+            if (charset == null) charset = kotlin.text.Charsets.UTF_8;
             source = new BomAwareReader(body.source(), charset);
             body.reader = source;
         }
@@ -201,13 +202,13 @@ public final class SessionHelper implements construction.ObjectFactory, converte
         // Uses the kind 10 map. Its constructor fills both keys, so a missing entry fails the null
         // check.
         Object key = ((ConcurrentHashMap<Object, Object>) this.value).get(channels.ChannelKeys.REGISTRATION);
-        TextHelpers.checkNotNull(key);
+        Intrinsics.checkNotNull(key);
         return (tracking.ChannelTracker) key;
     }
 
     public tracking.ChannelTracker getOtherEntry() {
         Object key = ((ConcurrentHashMap<Object, Object>) this.value).get(channels.ChannelKeys.OTHER);
-        TextHelpers.checkNotNull(key);
+        Intrinsics.checkNotNull(key);
         return (tracking.ChannelTracker) key;
     }
 
@@ -487,7 +488,7 @@ public final class SessionHelper implements construction.ObjectFactory, converte
                 .put("notification_ids", this.value)
                 .put("in_app_message_ids", this.holder);
 
-        TextHelpers.checkNotNullExpressionValue("JSONObject()\n        .pu\u2026AM_IDS, inAppMessagesIds)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "JSONObject()\n        .pu\u2026AM_IDS, inAppMessagesIds)");
         return obj;
     }
 

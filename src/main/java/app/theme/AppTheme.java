@@ -1,6 +1,7 @@
 package app.theme;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -12,8 +13,6 @@ import androidx.compose.material3.o0_2;
 import androidx.compose.material3.q0_2;
 import androidx.compose.material3.s3_2;
 import androidx.compose.material3.v0_2;
-
-import helpers.TextHelpers;
 
 import palette.DynamicPalette;
 
@@ -66,7 +65,7 @@ public abstract class AppTheme {
         boolean darkTheme2;
         boolean dynamicColor2;
 
-        TextHelpers.checkParameter("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1867509626);
 
@@ -149,7 +148,7 @@ public abstract class AppTheme {
             if (dynamicColor && Build.VERSION.SDK_INT >= 31) { // S
                 Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.q0_2.b);
                 if (darkTheme) {
-                    TextHelpers.checkParameter("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     m3_2 palette = DynamicPalette.fromContext(context);
                     // The dark and light branches pass palette fields in different orders to
                     // different builders; keep each order with its own builder.
@@ -157,7 +156,7 @@ public abstract class AppTheme {
                             palette.v, palette.s, palette.A, palette.D, palette.C, palette.z, palette.e, palette.c,
                             palette.e, palette.c, palette.j, palette.g, palette.c, palette.d, palette.h, 466092032);
                 } else {
-                    TextHelpers.checkParameter("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     m3_2 palette = DynamicPalette.fromContext(context);
                     colorScheme = q0_2.c(palette.n, palette.k, palette.l, palette.q, palette.m, palette.u, palette.r,
                             palette.s, palette.x, palette.B, palette.y, palette.z, palette.E, palette.a, palette.e,

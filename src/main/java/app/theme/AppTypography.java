@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.material3.s3_2;
 
 import collections.ArrayUtils;
@@ -10,8 +12,6 @@ import font.FontSettings;
 import font.FontSource;
 import font.Weight;
 import font.WeightedFont;
-
-import helpers.TextHelpers;
 
 import graphics.UnsetValues;
 
@@ -28,7 +28,7 @@ public abstract class AppTypography {
         // Body styles use bodyWeight and headlines use headingWeight. Both share a one-font family
         // built with no font settings.
         Weight weight = Weight.bodyWeight;
-        TextHelpers.checkParameter("weight", weight);
+        Intrinsics.checkNotNullParameter(weight, "weight");
         FontSetting[] settings = new FontSetting[0];
         FontSource[] fonts = new FontSource[1];
         fonts[0] = new WeightedFont(weight, 0, new FontSettings(settings), 0);
@@ -69,21 +69,21 @@ public abstract class AppTypography {
 
         // No slot is null here only because every cleared bit has a non-null fallback. Clearing a
         // bit whose fallback is null would pass null to these checks.
-        TextHelpers.checkParameter("displayLarge", displayLarge);
-        TextHelpers.checkParameter("displayMedium", displayMedium);
-        TextHelpers.checkParameter("displaySmall", displaySmall);
-        TextHelpers.checkParameter("headlineLarge", headlineLarge);
-        TextHelpers.checkParameter("headlineMedium", headlineMedium);
-        TextHelpers.checkParameter("headlineSmall", headlineSmall);
-        TextHelpers.checkParameter("titleLarge", titleLarge);
-        TextHelpers.checkParameter("titleMedium", titleMedium);
-        TextHelpers.checkParameter("titleSmall", titleSmall);
-        TextHelpers.checkParameter("bodyLarge", bodyLarge);
-        TextHelpers.checkParameter("bodyMedium", bodyMedium);
-        TextHelpers.checkParameter("bodySmall", bodySmall);
-        TextHelpers.checkParameter("labelLarge", labelLarge);
-        TextHelpers.checkParameter("labelMedium", labelMedium);
-        TextHelpers.checkParameter("labelSmall", labelSmall);
+        Intrinsics.checkNotNullParameter(displayLarge, "displayLarge");
+        Intrinsics.checkNotNullParameter(displayMedium, "displayMedium");
+        Intrinsics.checkNotNullParameter(displaySmall, "displaySmall");
+        Intrinsics.checkNotNullParameter(headlineLarge, "headlineLarge");
+        Intrinsics.checkNotNullParameter(headlineMedium, "headlineMedium");
+        Intrinsics.checkNotNullParameter(headlineSmall, "headlineSmall");
+        Intrinsics.checkNotNullParameter(titleLarge, "titleLarge");
+        Intrinsics.checkNotNullParameter(titleMedium, "titleMedium");
+        Intrinsics.checkNotNullParameter(titleSmall, "titleSmall");
+        Intrinsics.checkNotNullParameter(bodyLarge, "bodyLarge");
+        Intrinsics.checkNotNullParameter(bodyMedium, "bodyMedium");
+        Intrinsics.checkNotNullParameter(bodySmall, "bodySmall");
+        Intrinsics.checkNotNullParameter(labelLarge, "labelLarge");
+        Intrinsics.checkNotNullParameter(labelMedium, "labelMedium");
+        Intrinsics.checkNotNullParameter(labelSmall, "labelSmall");
 
         // These repeat the sizes above (34/29, 24/24 and 16/24 sp, 0.5 em) with color 0L and a
         // different last flag. Keep both sets in step.

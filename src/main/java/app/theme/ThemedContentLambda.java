@@ -1,8 +1,8 @@
 package app.theme;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 import lambdas.PathUtils;
 

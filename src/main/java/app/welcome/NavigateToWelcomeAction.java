@@ -1,10 +1,9 @@
 package app.welcome;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-
-import checks.TextHelpers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavController;
 import navigation.NavOptionsBuilder;
@@ -23,7 +22,7 @@ public final class NavigateToWelcomeAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         NavOptionsBuilder $this$navigate = (NavOptionsBuilder) p0;
-        TextHelpers.checkNotNullParameter("$this$navigate", $this$navigate);
+        Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
         // Pops up to the graph's own id, inclusive, so the back stack is cleared before the new
         // destination is pushed.
         $this$navigate.popUpTo(this.navController.getGraph().id, PopUpToInclusiveAction.INSTANCE);

@@ -1,10 +1,9 @@
 package app.welcome;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-
-import checks.TextHelpers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.PopUpToBuilder;
 
@@ -21,7 +20,7 @@ public final class PopUpToInclusiveAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         PopUpToBuilder $this$popUpTo = (PopUpToBuilder) p0;
-        TextHelpers.checkNotNullParameter("$this$popUpTo", $this$popUpTo);
+        Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
         // Inclusive also pops the destination named in popUpTo, not only the entries above it.
         $this$popUpTo.inclusive = true;
         return Unit.INSTANCE;

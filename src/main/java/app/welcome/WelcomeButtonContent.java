@@ -2,11 +2,10 @@ package app.welcome;
 
 import androidx.compose.material3.TextKt;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-
-import checks.TextHelpers;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ButtonScope;
 
@@ -29,7 +28,7 @@ public final class WelcomeButtonContent extends Lambda implements Function3 {
         ButtonScope $this$Button = (ButtonScope) p0;
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        TextHelpers.checkNotNullParameter("$this$Button", $this$Button);
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skips only when the change flags report nothing new and the composer is skipping.
         // Otherwise the label is emitted again.
         if ((changed & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {

@@ -36,6 +36,7 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.chromium.support_lib_boundary.IsomorphicObjectBoundaryInterface;
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
@@ -74,7 +75,6 @@ import tasks.FailureListener;
 import text.Concat;
 import units.TextUnit;
 import units.TextUnitType;
-import util.TextHelpers;
 import viewcompat.ContentBuilderApi31;
 import viewcompat.ContentBuilderCompat;
 import viewcompat.InsetsBuilder;
@@ -139,7 +139,7 @@ public class TaggedDelegate implements MenuHoverListener,
                 // Every kind not listed above gets a fresh Parcel. The obtained value is checked
                 // for null before it is kept.
                 Parcel parcel = Parcel.obtain();
-                TextHelpers.requireValue("obtain()", parcel);
+                Intrinsics.checkNotNullExpressionValue(parcel, "obtain()");
                 this.delegate = parcel;
                 break;
         }
@@ -556,7 +556,7 @@ public class TaggedDelegate implements MenuHoverListener,
      * same or a newer version, it is written back unchanged. Any other state type throws.
      */
     public final void updateState(StoreState newState) {
-        TextHelpers.requireParameter("newState", newState);
+        Intrinsics.checkNotNullParameter(newState, "newState");
         Object flow = MutableValueFlow.class.cast(delegate);
         ValueFlowImpl stateFlow;
         Object expected;
@@ -566,7 +566,7 @@ public class TaggedDelegate implements MenuHoverListener,
             expected = stateFlow.getValue();
             next = (StoreState) expected;
             // Errors and the initial state are always replaced, data only by a newer version, a closed state never.
-            if (next instanceof ReadErrorState || TextHelpers.areEqual(next, InitialState.INSTANCE)) {
+            if (next instanceof ReadErrorState || Intrinsics.areEqual(next, InitialState.INSTANCE)) {
                 next = newState;
             } else if (next instanceof DataState) {
                 // Versions must strictly increase. An equal version keeps the existing data.

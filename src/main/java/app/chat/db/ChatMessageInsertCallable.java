@@ -5,14 +5,13 @@ import com.dalvitia.aioaichatimagespeech.database.entity.ChatMessage;
 import collections.ResultList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Callable;
 
 import database.Database;
 
 import sqlite.SqlStatement;
-
-import checks.TextHelpers;
 
 public final class ChatMessageInsertCallable implements Callable {
 
@@ -53,7 +52,7 @@ public final class ChatMessageInsertCallable implements Callable {
                     ChatMessage[] chatMessageArr = this.messages;
                     deleteEntityStatement.getClass();
                     // A null array fails here, before a statement is taken or any row deleted.
-                    TextHelpers.checkNotNull("entities", chatMessageArr);
+                    Intrinsics.checkNotNullParameter(chatMessageArr, "entities");
                     SqlStatement statement = deleteEntityStatement.a();
                     try {
                         // One statement is rebound and run per message; an empty array deletes

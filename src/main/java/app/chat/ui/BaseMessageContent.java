@@ -18,17 +18,16 @@ import runtime.ComposerImpl;
 
 import runtime.ProvidedValue;
 
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import screens.MathUtils;
 
 import functions.PathUtils;
 
 import ui.FontStyle;
-
-import checks.TextHelpers;
 
 import scopes.MessageScope;
 
@@ -54,8 +53,8 @@ public final class BaseMessageContent extends Lambda implements Function5 {
         boolean booleanValue = (Boolean) selectedArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        TextHelpers.checkParameter("$this$BaseMessage", messageScope);
-        TextHelpers.checkParameter("modifier", fontStyle);
+        Intrinsics.checkNotNullParameter(messageScope, "$this$BaseMessage");
+        Intrinsics.checkNotNullParameter(fontStyle, "modifier");
         int changed;
         // A zero slot means the caller did not know whether the value changed. The composer
         // comparison then fills in 32 (changed) or 16 (same).

@@ -6,10 +6,10 @@ import java.util.List;
 
 import runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 import screens.MathUtils;
 

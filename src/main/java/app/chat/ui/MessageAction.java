@@ -2,11 +2,8 @@ package app.chat.ui;
 
 import graphics.UnsetValues;
 
-import core.Hashing;
-
 import kotlin.jvm.functions.Function0;
-
-import checks.TextHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers all four fields.
@@ -33,7 +30,7 @@ public final class MessageAction {
             return false;
         }
         MessageAction messageAction = (MessageAction) other;
-        return this.title == messageAction.title && this.icon == messageAction.icon && TextHelpers.equal(this.tint, messageAction.tint) && TextHelpers.equal(this.onClick, messageAction.onClick);
+        return this.title == messageAction.title && this.icon == messageAction.icon && Intrinsics.areEqual(this.tint, messageAction.tint) && Intrinsics.areEqual(this.onClick, messageAction.onClick);
     }
 
     /**
@@ -44,7 +41,7 @@ public final class MessageAction {
     public final int hashCode() {
         int result = ((this.title * 31) + this.icon) * 31;
         UnsetValues unsetValues = this.tint;
-        return this.onClick.hashCode() + ((result + (unsetValues == null ? 0 : Hashing.hash(unsetValues.value))) * 31);
+        return this.onClick.hashCode() + ((result + (unsetValues == null ? 0 : Long.hashCode(unsetValues.value))) * 31);
     }
 
     @Override

@@ -10,9 +10,9 @@ import runtime.Composer;
 
 import runtime.ComposerImpl;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 import screens.MathUtils;
 

@@ -4,9 +4,9 @@ import runtime.Composer;
 
 import runtime.ComposerImpl;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * Shared content lambda with no output of its own. When the change mask under 11 reads 2 and the

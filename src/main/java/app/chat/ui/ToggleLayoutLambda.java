@@ -2,9 +2,9 @@ package app.chat.ui;
 
 import runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 import screens.MathUtils;
 

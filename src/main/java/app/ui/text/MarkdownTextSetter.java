@@ -1,6 +1,7 @@
 package app.ui.text;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import a1.t_2;
@@ -48,7 +49,7 @@ public final class MarkdownTextSetter extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         TextView textView = (TextView) obj;
-        w9.a_2.p("textView", textView);
+        Intrinsics.checkNotNullParameter(textView, "textView");
         qb.e_2 renderConfig = this.renderConfig;
         List<qb.a_2> list = renderConfig.d;
         for (qb.a_2 markwonPlugin : list) {

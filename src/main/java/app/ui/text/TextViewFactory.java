@@ -2,6 +2,7 @@ package app.ui.text;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import a1.x_2;
@@ -53,7 +54,7 @@ public final class TextViewFactory extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        w9.a_2.p("ctx", context);
+        Intrinsics.checkNotNullParameter(context, "ctx");
         TextView textView = new TextView(context);
         c0_2 textStyle = this.textStyle;
         // No click listener is attached when onClick is null.
@@ -117,7 +118,7 @@ public final class TextViewFactory extends Lambda implements Function1 {
             textView.setLineSpacing(k_2.c(this.lineHeight), 1.0f);
         }
         // 16 is the strike-through paint flag
-        if (w9.a_2.e(mergedStyle.a.m, f2.m_2.d)) {
+        if (Intrinsics.areEqual(mergedStyle.a.m, f2.m_2.d)) {
             textView.setPaintFlags(16);
         }
         // The typeface is only replaced when a font resource id is given.

@@ -1,5 +1,7 @@
 package com.dalvitia.aioaichatimagespeech.database;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.chat.db.ChatDao;
@@ -21,8 +23,6 @@ import l4.r_2;
 
 import p4.c_2;
 import p4.e_2;
-
-import w9.a_2;
 
 public final class AppDatabase_Impl extends AppDatabase {
 
@@ -56,7 +56,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 "441585d1bd49e04c6f912e6bfd110157"
         );
         Context context = config.a;
-        a_2.p("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         c_2 configuration = new c_2(context, config.b, openCallback, false);
         return config.c.f(configuration);
     }

@@ -1,5 +1,8 @@
 package com.dalvitia.aioaichatimagespeech.viewmodel;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 
 import app.viewmodel.BaseViewModel;
@@ -15,8 +18,6 @@ import dd.i0_2;
 import dd.s0_2;
 import dd.v0_2;
 
-import fc.r_2;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -27,8 +28,6 @@ import l4.e0_2;
 import l4.e_2;
 
 import state.ChatsState;
-
-import w9.a_2;
 
 public final class ChatsViewModel extends BaseViewModel {
 
@@ -41,11 +40,11 @@ public final class ChatsViewModel extends BaseViewModel {
      */
     public ChatsViewModel(final Application application, final AppDatabase database) {
         super(application);
-        a_2.p("database", database);
+        Intrinsics.checkNotNullParameter(database, "database");
 
         this.database = database;
 
-        this.selectedChatIds = i0_2.b(r_2.n);
+        this.selectedChatIds = i0_2.b(CollectionsKt.emptyList());
 
         ChatDao chatDao = this.database.chatDao();
         // The query is re-run whenever the Chat or ChatMessage table changes, since both are
@@ -55,7 +54,7 @@ public final class ChatsViewModel extends BaseViewModel {
         b0_2 roomDb = (b0_2) chatDao.database;
         String[] tables = new String[]{"ChatMessage", "Chat"};
         ChatWithMessagesQuery query = new ChatWithMessagesQuery(chatDao, statement, 0);
-        a_2.p("db", roomDb);
+        Intrinsics.checkNotNullParameter(roomDb, "db");
         e_2 chatsQuery = new e_2(true, roomDb, tables, query, null);
 
 
@@ -65,7 +64,7 @@ public final class ChatsViewModel extends BaseViewModel {
         b0_2 roomDb$iv = (b0_2) chatDao$iv.database;
         String[] tables$iv = new String[]{"ChatMessage", "Chat"};
         ChatWithMessagesQuery query$iv = new ChatWithMessagesQuery(chatDao$iv, statement$iv, 0);
-        a_2.p("db", roomDb$iv);
+        Intrinsics.checkNotNullParameter(roomDb$iv, "db");
         e_2 rawChatsFlow = new e_2(true, roomDb$iv, tables$iv, query$iv, null);
 
         // The order of wrapping is fixed: raw query results, then f_2, then ForwardFlow, then f_2

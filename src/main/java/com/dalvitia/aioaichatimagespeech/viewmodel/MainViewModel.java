@@ -1,15 +1,14 @@
 package com.dalvitia.aioaichatimagespeech.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 
 import app.viewmodel.BaseViewModel;
 
 import dd.d_2;
 
-
 import settings.SettingsDataStore;
-
-import w9.a_2;
 
 public final class MainViewModel extends BaseViewModel {
 
@@ -17,7 +16,7 @@ public final class MainViewModel extends BaseViewModel {
 
     public MainViewModel(Application application, SettingsDataStore settingsDataStore) {
         super(application);
-        a_2.p("settingsDataStore", settingsDataStore);
+        Intrinsics.checkNotNullParameter(settingsDataStore, "settingsDataStore");
 
         // settings is derived only from the data store's settings flow.
         this.settings = nb.c_2.r(settingsDataStore.loginNeeded());

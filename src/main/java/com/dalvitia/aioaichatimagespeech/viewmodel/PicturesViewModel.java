@@ -1,5 +1,7 @@
 package com.dalvitia.aioaichatimagespeech.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -16,8 +18,6 @@ import k0.t3_2;
 
 import repository.OpenAIRepository;
 
-import w9.a_2;
-
 public final class PicturesViewModel extends BaseViewModel {
 
     public final OpenAIRepository repository;
@@ -30,7 +30,7 @@ public final class PicturesViewModel extends BaseViewModel {
 
     public PicturesViewModel(Application application, OpenAIRepository repository) {
         super(application);
-        a_2.p("openAIRepository", repository);
+        Intrinsics.checkNotNullParameter(repository, "openAIRepository");
         this.repository = repository;
 
         // The starting value of 3 is replaced at the end of the constructor by the stored balance.
@@ -43,7 +43,7 @@ public final class PicturesViewModel extends BaseViewModel {
 
         // Private "Ai" preferences file. Its "coin" key holds the balance read below.
         SharedPreferences prefs = application.getSharedPreferences("Ai", Context.MODE_PRIVATE);
-        a_2.o("application.getSharedPre\u2026i\", Context.MODE_PRIVATE)", prefs);
+        Intrinsics.checkNotNullExpressionValue(prefs, "application.getSharedPre\u2026i\", Context.MODE_PRIVATE)");
         this.f = prefs;
         // Stored coin balance, 5 when none is saved yet
         this.coinState.l(this.f.getInt("coin", 5));

@@ -1,5 +1,7 @@
 package com.dalvitia.aioaichatimagespeech.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 
 import app.viewmodel.BaseViewModel;
@@ -18,8 +20,6 @@ import k0.t3_2;
 
 import settings.SettingsDataStore;
 
-import w9.a_2;
-
 public final class SettingsViewModel extends BaseViewModel {
 
     public final LinkedHashMap collectors;
@@ -29,7 +29,7 @@ public final class SettingsViewModel extends BaseViewModel {
 
     public SettingsViewModel(Application application, SettingsDataStore settingsStore) {
         super(application);
-        a_2.p("settingsDataStore", settingsStore);
+        Intrinsics.checkNotNullParameter(settingsStore, "settingsDataStore");
         this.settingsStore = settingsStore;
         
         t3_2 policy = t3_2.a;

@@ -16,6 +16,7 @@ import e3.g1_2;
 import e3.h1_2;
 
 import qc.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import r0.b_2;
@@ -27,8 +28,6 @@ import app.ads.ViewModelLambda;
 import app.ui.support.DispatchingLambda;
 
 import v1.m_2;
-
-import w9.a_2;
 
 public final class MainActivity extends InjectedActivity {
 
@@ -81,7 +80,7 @@ public final class MainActivity extends InjectedActivity {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View decorView = getWindow().getDecorView();
-            a_2.o("window.decorView", decorView);
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // Attach the activity as the view tree owners where none is set yet
             if (c8.g_2.P(decorView) == null) {
                 c8.g_2.q0(decorView, this);
