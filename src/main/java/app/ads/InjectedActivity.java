@@ -23,7 +23,7 @@ public abstract class InjectedActivity extends BaseAdActivity
      * ClassCastException during construction.
      */
     public InjectedActivity() {
-        p(new ActivityInjector((MainActivity) (Object) this));
+        p(new ActivityInjector((MainActivity) this));
     }
 
     @Override

@@ -55,17 +55,7 @@ public final class ChatsViewModel extends BaseViewModel {
         String[] tables = new String[]{"ChatMessage", "Chat"};
         ChatWithMessagesQuery query = new ChatWithMessagesQuery(chatDao, statement, 0);
         Intrinsics.checkNotNullParameter(roomDb, "db");
-        e_2 chatsQuery = new e_2(true, roomDb, tables, query, null);
-
-
-        ChatDao chatDao$iv = this.database.chatDao();
-        e0_2 statement$iv = e0_2.h(
-                0, "SELECT * FROM Chat");
-        b0_2 roomDb$iv = (b0_2) chatDao$iv.database;
-        String[] tables$iv = new String[]{"ChatMessage", "Chat"};
-        ChatWithMessagesQuery query$iv = new ChatWithMessagesQuery(chatDao$iv, statement$iv, 0);
-        Intrinsics.checkNotNullParameter(roomDb$iv, "db");
-        e_2 rawChatsFlow = new e_2(true, roomDb$iv, tables$iv, query$iv, null);
+        e_2 rawChatsFlow = new e_2(true, roomDb, tables, query, null);
 
         // The order of wrapping is fixed: raw query results, then f_2, then ForwardFlow, then f_2
         // again.
