@@ -1,27 +1,12 @@
-// Stand-in for a compiled class that merges kotlinx.coroutines' SupervisorJob() and
-// CoroutineContext.plus, androidx.lifecycle's ViewTreeLifecycleOwner get/set, and two pieces of
-// Compose's text-selection magnifier placement.
+// Stand-in for a compiled class that merges androidx.lifecycle's ViewTreeLifecycleOwner get/set and
+// two pieces of Compose's text-selection magnifier placement.
 package c8;
 
 import android.view.View;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.SupervisorKt;
-
 public final class g_2 {
 
     private g_2() {
-    }
-
-    /** SupervisorJob(). */
-    public static CompletableJob i() {
-        return SupervisorKt.SupervisorJob(null);
-    }
-
-    /** left + right. */
-    public static CoroutineContext o0(CoroutineContext left, CoroutineContext right) {
-        return left.plus(right);
     }
 
     /** ViewTreeLifecycleOwner.get: the owner set on this view or the nearest parent view. */

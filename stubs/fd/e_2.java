@@ -1,9 +1,10 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope under its compiled name: a scope over a given context.
+// Stand-in for kotlinx.coroutines.internal.ContextScope under its compiled name: a scope over a given context,
+// the base of the stand-ins' own scopes.
 package fd;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements ad.c0_2 {
+public class e_2 implements kotlinx.coroutines.CoroutineScope {
 
     private final CoroutineContext context;
 

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -58,7 +59,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope(): a scope on the main dispatcher, cancelled when it leaves the composition. */
-    public static ad.c0_2 rememberCoroutineScope(Composer composer) {
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
         e0_2 c = (e0_2) composer;
         c.Y(773894976);
         Object v = c.C();
@@ -67,7 +68,7 @@ public final class Effects {
             c.j0(v);
         }
         c.s(false);
-        return (ad.c0_2) v;
+        return (CoroutineScope) v;
     }
 
     private static final class CompositionScope extends fd.e_2 implements RememberObserver {

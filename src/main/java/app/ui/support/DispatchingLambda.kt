@@ -198,7 +198,7 @@ class DispatchingLambda(
                 (factoryProducer?.invoke() as b4.c_2?) ?: (argument as androidx.activity.k_2).k()
             }
             17 -> {
-                val scope = target as ad.c0_2
+                val scope = target as kotlinx.coroutines.CoroutineScope
                 val state = argument as z.n0_2
                 nb.c_2.O(scope, null, 0, ListStateCoroutine(state), 3)
                 Unit

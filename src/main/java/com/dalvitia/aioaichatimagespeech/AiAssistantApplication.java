@@ -1,23 +1,20 @@
 package com.dalvitia.aioaichatimagespeech;
 
-import ad.l0_2;
 import kotlinx.coroutines.Job;
 
 import app.ApplicationStartupJob;
 import app.hilt.HiltApplicationBase;
 
-import c8.g_2;
-
 import com.dalvitia.aioaichatimagespeech.database.AppDatabase;
 import com.onesignal.a4_2;
 import com.onesignal.b4_2;
 
-import fd.e_2;
-import fd.q_2;
-
 import g9.h_2;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -26,15 +23,14 @@ public final class AiAssistantApplication extends HiltApplicationBase {
     /**
      * Application-wide scope, built once when the class loads and shared by all callers.
      */
-    public static final e_2 scope;
+    public static final CoroutineScope scope;
     public AppDatabase database;
 
     static {
-        Job job = g_2.i();
-        CoroutineDispatcher defaultDispatcher = l0_2.a;
-        CoroutineContext mainImmediateContext = q_2.a;
-        CoroutineContext combinedContext = g_2.o0(job, mainImmediateContext);
-        scope = new e_2(combinedContext);
+        Job job = SupervisorKt.SupervisorJob(null);
+        CoroutineContext mainImmediateContext = Dispatchers.getMain().getImmediate();
+        CoroutineContext combinedContext = job.plus(mainImmediateContext);
+        scope = CoroutineScopeKt.CoroutineScope(combinedContext);
     }
 
     @Override
@@ -55,6 +51,6 @@ public final class AiAssistantApplication extends HiltApplicationBase {
         b4_2.G(false, null);
 
         // The startup job is launched only after the setup calls above.
-        nb.c_2.O(scope, l0_2.b, 0, new ApplicationStartupJob(this), 2);
+        nb.c_2.O(scope, Dispatchers.getIO(), 0, new ApplicationStartupJob(this), 2);
     }
 }
