@@ -19,6 +19,7 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class c_2 {
 
@@ -59,13 +60,13 @@ public final class c_2 {
     }
 
     /** stateIn(flow, scope, started, initialValue). */
-    public static <T> dd.d0_2<T> d0(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
-        return new dd.d0_2<>(FlowKt.stateIn(flow, scope, started, initialValue));
+    public static <T> StateFlow<T> d0(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
     /** distinctUntilChanged(flow). */
-    public static <T> dd.d_2<T> r(Flow<? extends T> flow) {
-        return new dd.d_2<>(flow);
+    public static <T> Flow<T> r(Flow<? extends T> flow) {
+        return FlowKt.distinctUntilChanged(flow);
     }
 
     /** Compose's Int.sp, done by units.TextUnits. */

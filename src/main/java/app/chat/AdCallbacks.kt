@@ -40,7 +40,7 @@ class AdRewardCallback(private val viewModel: Any, private val adLoading: k0.n1_
                 viewModel.sharedPreferences.edit().putInt("coin", viewModel.coins.value).apply()
             }
             is PicturesViewModel -> {
-                viewModel.coinState.l(viewModel.coinState.value + AD_REWARD)
+                viewModel.coinState.value += AD_REWARD
                 viewModel.f.edit().putInt("coin", viewModel.coinState.value).apply()
             }
         }

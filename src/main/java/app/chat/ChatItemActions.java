@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import com.dalvitia.aioaichatimagespeech.database.entity.Chat;
 import com.dalvitia.aioaichatimagespeech.viewmodel.ChatsViewModel;
 
-import dd.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collection;
 import java.util.List;
@@ -43,26 +43,26 @@ public final class ChatItemActions extends Lambda implements Function0 {
       }
       case 1: {
          long id = item.chat.getId();
-         v0_2 selectedIds = viewModel.selectedChatIds;
+         MutableStateFlow selectedIds = viewModel.selectedChatIds;
          // Ids are never duplicated. With [3, 7], adding 7 changes nothing and adding 9 gives [3,
          // 7, 9].
          if (!((List)selectedIds.getValue()).contains(id)) {
-            // A new list is built and written back with l(), so the current value is never changed
+            // A new list is built and written back with setValue(), so the current value is never changed
             // in place.
             List list = CollectionsKt.toMutableList((Collection)selectedIds.getValue());
             list.add(Long.valueOf(id));
-            selectedIds.l(list);
+            selectedIds.setValue(list);
          }
          return;
       }
       default: {
          long id = item.chat.getId();
-         v0_2 selectedIds = viewModel.selectedChatIds;
+         MutableStateFlow selectedIds = viewModel.selectedChatIds;
          if (((List)selectedIds.getValue()).contains(id)) {
             List list = CollectionsKt.toMutableList((Collection)selectedIds.getValue());
             // Boxing selects remove(Object). A bare int here would remove by index.
             list.remove(Long.valueOf(id));
-            selectedIds.l(list);
+            selectedIds.setValue(list);
          }
          return;
       }

@@ -14,6 +14,8 @@ import database.Database;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import model.EntityInserter;
 
 /**
@@ -58,7 +60,7 @@ public final class ChatDao {
         l4.e0_2 statement = l4.e0_2.h(1, "SELECT * FROM Chat WHERE id = ?");
         statement.bindLong(1, id);
         ChatWithMessagesQuery query = new ChatWithMessagesQuery(this, statement, 1);
-        return new dd.f_2(new l4.e_2(true, (l4.b0_2) database, new String[]{"ChatMessage", "Chat"}, query, null));
+        return FlowKt.flow(new l4.e_2(true, (l4.b0_2) database, new String[]{"ChatMessage", "Chat"}, query, null));
     }
 
     /** Fills each chat id's list in the map with that chat's messages, newest first. */

@@ -12,14 +12,14 @@ import com.dalvitia.aioaichatimagespeech.database.AppDatabase;
 import app.chat.db.ChatDao;
 import app.chat.db.ChatWithMessagesQuery;
 
-import dd.d0_2;
-import dd.f_2;
-import dd.i0_2;
-import dd.s0_2;
-import dd.v0_2;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.chat.jobs.ForwardFlow;
 
@@ -31,8 +31,8 @@ import state.ChatsState;
 
 public final class ChatsViewModel extends BaseViewModel {
 
-    public final d0_2 chats;
-    public final v0_2 selectedChatIds;
+    public final StateFlow chats;
+    public final MutableStateFlow selectedChatIds;
     public final AppDatabase database;
 
     /**
@@ -44,7 +44,7 @@ public final class ChatsViewModel extends BaseViewModel {
 
         this.database = database;
 
-        this.selectedChatIds = i0_2.b(CollectionsKt.emptyList());
+        this.selectedChatIds = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 
         ChatDao chatDao = this.database.chatDao();
         // The query is re-run whenever the Chat or ChatMessage table changes, since both are
@@ -57,13 +57,13 @@ public final class ChatsViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(roomDb, "db");
         e_2 rawChatsFlow = new e_2(true, roomDb, tables, query, null);
 
-        // The order of wrapping is fixed: raw query results, then f_2, then ForwardFlow, then f_2
-        // again.
-        f_2 filteredChatsFlow = new f_2(rawChatsFlow);
+        // The order of wrapping is fixed: raw query results, then a flow
+        // builder, then ForwardFlow, then a flow builder again.
+        Flow filteredChatsFlow = FlowKt.flow(rawChatsFlow);
         ForwardFlow mappedFlow = new ForwardFlow(filteredChatsFlow);
-        f_2 lifecycleAwareFlow = new f_2(mappedFlow);
+        Flow lifecycleAwareFlow = FlowKt.flow(mappedFlow);
 
-        s0_2 sharingStrategy = new s0_2(5000L, Long.MAX_VALUE);
+        SharingStarted sharingStrategy = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
 
         // chats holds ChatsState.INITIAL until the first query result arrives.
         this.chats = nb.c_2.d0(lifecycleAwareFlow,

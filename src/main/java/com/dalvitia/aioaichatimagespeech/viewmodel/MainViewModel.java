@@ -6,13 +6,13 @@ import android.app.Application;
 
 import app.viewmodel.BaseViewModel;
 
-import dd.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 import settings.SettingsDataStore;
 
 public final class MainViewModel extends BaseViewModel {
 
-    public final d_2 settings;
+    public final Flow settings;
 
     public MainViewModel(Application application, SettingsDataStore settingsDataStore) {
         super(application);

@@ -9,9 +9,10 @@ import android.widget.Toast;
 
 import app.viewmodel.BaseViewModel;
 
-import dd.d0_2;
-import dd.i0_2;
-import dd.v0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import k0.t1_2;
 import k0.t3_2;
@@ -21,8 +22,8 @@ import repository.OpenAIRepository;
 public final class PicturesViewModel extends BaseViewModel {
 
     public final OpenAIRepository repository;
-    public final v0_2<Integer> coinState;
-    public final d0_2 coins;
+    public final MutableStateFlow<Integer> coinState;
+    public final StateFlow coins;
     public final t1_2<String> prompt;
     public final t1_2<Boolean> isLoading;
     public final t1_2<String> result;
@@ -34,8 +35,8 @@ public final class PicturesViewModel extends BaseViewModel {
         this.repository = repository;
 
         // The starting value of 3 is replaced at the end of the constructor by the stored balance.
-        this.coinState = i0_2.b(3);
-        this.coins = new d0_2(this.coinState);
+        this.coinState = StateFlowKt.MutableStateFlow(3);
+        this.coins = FlowKt.asStateFlow(this.coinState);
         t3_2 policy = t3_2.a;
         this.prompt = g9.a_2.U0("", policy);
         this.isLoading = g9.a_2.U0(Boolean.FALSE, policy);
@@ -46,7 +47,7 @@ public final class PicturesViewModel extends BaseViewModel {
         Intrinsics.checkNotNullExpressionValue(prefs, "application.getSharedPre\u2026i\", Context.MODE_PRIVATE)");
         this.f = prefs;
         // Stored coin balance, 5 when none is saved yet
-        this.coinState.l(this.f.getInt("coin", 5));
+        this.coinState.setValue(this.f.getInt("coin", 5));
     }
 
     /** Tells the user that a picture needs more coins than they have. */

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import repository.OpenAIRepository;
 
 @RunWith(RobolectricTestRunner.class)
-public class ChatScreenJobsTest {
+public class ChatScreenTest {
 
     /** The chats list with a chat "asked" holding the given question and reply, opened from its row. */
     private static Screen chat(String question, String reply) throws InterruptedException {
