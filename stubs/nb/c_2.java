@@ -1,7 +1,6 @@
-// Stand-in for a compiled class that merges kotlinx.coroutines' launch, stateIn and
-// distinctUntilChanged, androidx.lifecycle's viewModelScope, and Compose's Int.sp and TextStyle
-// resolveDefaults. The coroutine and flow members hand on to the real kotlinx-coroutines, the
-// Compose ones to the Compose stand-ins.
+// Stand-in for a compiled class that merges kotlinx.coroutines' launch,
+// androidx.lifecycle's viewModelScope, and Compose's Int.sp and TextStyle resolveDefaults. The
+// coroutine members hand on to the real kotlinx-coroutines, the Compose ones to the Compose stand-ins.
 package nb;
 
 import kotlin.Unit;
@@ -16,10 +15,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlow;
 
 public final class c_2 {
 
@@ -57,16 +52,6 @@ public final class c_2 {
             viewModel.addCloseable(VIEW_MODEL_SCOPE_KEY, scope);
             return scope;
         }
-    }
-
-    /** stateIn(flow, scope, started, initialValue). */
-    public static <T> StateFlow<T> d0(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
-        return FlowKt.stateIn(flow, scope, started, initialValue);
-    }
-
-    /** distinctUntilChanged(flow). */
-    public static <T> Flow<T> r(Flow<? extends T> flow) {
-        return FlowKt.distinctUntilChanged(flow);
     }
 
     /** Compose's Int.sp, done by units.TextUnits. */

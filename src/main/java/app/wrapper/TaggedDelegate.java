@@ -36,6 +36,8 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.chromium.support_lib_boundary.IsomorphicObjectBoundaryInterface;
@@ -53,9 +55,6 @@ import callbacks.ResultCallback;
 import construct.InstanceFactory;
 import entries.SlotEntry;
 import errors.RefreshException;
-import flow.MutableValueFlow;
-import flow.ValueFlowImpl;
-import flow.ValueFlows;
 import locale.LanguageSource;
 import logging.LogWriter;
 import messaging.MessageData;
@@ -127,7 +126,7 @@ public class TaggedDelegate implements MenuHoverListener,
                 break;
             case 8:
                 // Starts in InitialState, which updateState replaces with any new state.
-                delegate = ValueFlows.create(InitialState.INSTANCE);
+                delegate = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
                 break;
             case 13:
                 delegate = new ArrayList<>();
@@ -400,7 +399,7 @@ public class TaggedDelegate implements MenuHoverListener,
     }
 
     public final StoreState getCurrentState() {
-        return (StoreState) ((ValueFlowImpl) ((MutableValueFlow) this.delegate)).getValue();
+        return (StoreState) ((MutableStateFlow) this.delegate).getValue();
     }
 
     @Override
@@ -557,12 +556,12 @@ public class TaggedDelegate implements MenuHoverListener,
      */
     public final void updateState(StoreState newState) {
         Intrinsics.checkNotNullParameter(newState, "newState");
-        Object flow = MutableValueFlow.class.cast(delegate);
-        ValueFlowImpl stateFlow;
+        Object flow = MutableStateFlow.class.cast(delegate);
+        MutableStateFlow stateFlow;
         Object expected;
         StoreState next;
         do {
-            stateFlow = (ValueFlowImpl) flow;
+            stateFlow = (MutableStateFlow) flow;
             expected = stateFlow.getValue();
             next = (StoreState) expected;
             // Errors and the initial state are always replaced, data only by a newer version, a closed state never.

@@ -66,7 +66,7 @@ public final class ChatsViewModel extends BaseViewModel {
         SharingStarted sharingStrategy = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
 
         // chats holds ChatsState.INITIAL until the first query result arrives.
-        this.chats = nb.c_2.d0(lifecycleAwareFlow,
+        this.chats = FlowKt.stateIn(lifecycleAwareFlow,
                 nb.c_2.I(this), sharingStrategy, ChatsState.INITIAL);
     }
 

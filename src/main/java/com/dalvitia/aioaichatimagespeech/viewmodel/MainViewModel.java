@@ -7,6 +7,7 @@ import android.app.Application;
 import app.viewmodel.BaseViewModel;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import settings.SettingsDataStore;
 
@@ -19,6 +20,6 @@ public final class MainViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(settingsDataStore, "settingsDataStore");
 
         // settings is derived only from the data store's settings flow.
-        this.settings = nb.c_2.r(settingsDataStore.loginNeeded());
+        this.settings = FlowKt.distinctUntilChanged(settingsDataStore.loginNeeded());
     }
 }
