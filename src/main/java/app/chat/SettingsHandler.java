@@ -16,6 +16,8 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import k0.q3_2;
 
 import m.m3_2;
@@ -170,7 +172,7 @@ public final class SettingsHandler extends Lambda implements Function1 {
                             ((bd.d_2) target).o.removeCallbacks((Runnable) argument);
                             break;
                         default:
-                            ((hd.d_2) target).f(argument);
+                            ((Mutex) target).unlock(argument);
                             break;
                     }
                     return unit;
@@ -179,13 +181,13 @@ public final class SettingsHandler extends Lambda implements Function1 {
                 {
                     Throwable e = (Throwable) obj;
                     // Reached only for variants other than 0, 1 and 2, so only the default branch
-                    // runs and calls f on target with argument. The Throwable is unused.
+                    // runs and unlocks the Mutex in target for the owner in argument. The Throwable is unused.
                     switch (variant) {
                         case 2:
                             ((bd.d_2) target).o.removeCallbacks((Runnable) argument);
                             break;
                         default:
-                            ((hd.d_2) target).f(argument);
+                            ((Mutex) target).unlock(argument);
                             break;
                     }
                     return unit;
