@@ -50,20 +50,18 @@ public final class ModuleProvider implements dc.a_2 {
     public final SingletonCImpl singletonCImpl;
     public final int providerId;
 
-    public ModuleProvider(SingletonCImpl singletonCImpl2, int i) {
-        this.singletonCImpl = singletonCImpl2;
-        this.providerId = i;
+    public ModuleProvider(SingletonCImpl singletonCImpl, int providerId) {
+        this.singletonCImpl = singletonCImpl;
+        this.providerId = providerId;
     }
 
     // Provider ids: 0 database, 1 Gson, 2 repository, 3 API, 4 HTTP client, 5 interceptor, 6 preferences
     @Override
     public final Object get() {
-        SingletonCImpl singletonCImpl2 = this.singletonCImpl;
-        int i = this.providerId;
         // The database needs the application context. A null context fails with the standard
         // provides-method message.
-        if (i == 0) {
-            Context provideApplication = singletonCImpl2.provideApplication.n;
+        if (providerId == 0) {
+            Context provideApplication = singletonCImpl.provideApplication.n;
             if (provideApplication == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
@@ -72,7 +70,7 @@ public final class ModuleProvider implements dc.a_2 {
             a0_2 builder = l4.h_2.a(provideApplication, AppDatabase.class, "chats");
             builder.a(AppDatabase.converters);
             return (AppDatabase) builder.b();
-        } else if (i == 1) {
+        } else if (providerId == 1) {
             ea.i_2 excluder = ea.i_2.p;
             ca.a_2 fieldNamingPolicy = ca.h_2.IDENTITY;
             HashMap hashMap = new HashMap();
@@ -101,19 +99,18 @@ public final class ModuleProvider implements dc.a_2 {
             ArrayList arrayList5 = new ArrayList(arrayList2);
             Collections.reverse(arrayList5);
             arrayList4.addAll(arrayList5);
-            boolean z = ia.e_2.a;
             HashMap hashMap2 = new HashMap(hashMap);
             new ArrayList(arrayList);
             new ArrayList(arrayList2);
             ArrayList arrayList6 = new ArrayList(linkedList);
             return new n_2(copy, fieldNamingPolicy, hashMap2, true, true, 1, arrayList4, doubleAdapter, lazilyParsedNumberAdapter, arrayList6);
-        } else if (i == 2) {
+        } else if (providerId == 2) {
             // The repository fetches the API, preferences and Gson when get runs, not when this
             // provider is built.
-            return new OpenAIRepository((ChatApi) singletonCImpl2.provideRetrofitProvider.get(), (PreferenceManager) singletonCImpl2.providePreferenceManagerProvider.get(), (n_2) singletonCImpl2.provideGsonProvider.get());
-        } else if (i == 3) {
-            c0_2 okHttpClient = (c0_2) singletonCImpl2.provideOkHttpClientProvider.get();
-            n_2 gson = (n_2) singletonCImpl2.provideGsonProvider.get();
+            return new OpenAIRepository((ChatApi) singletonCImpl.provideRetrofitProvider.get(), (PreferenceManager) singletonCImpl.providePreferenceManagerProvider.get(), (n_2) singletonCImpl.provideGsonProvider.get());
+        } else if (providerId == 3) {
+            c0_2 okHttpClient = (c0_2) singletonCImpl.provideOkHttpClientProvider.get();
+            n_2 gson = (n_2) singletonCImpl.provideGsonProvider.get();
             Intrinsics.checkNotNullParameter(okHttpClient, "client");
             Intrinsics.checkNotNullParameter(gson, "gson");
             r0_2 defaultPlatform = r0_2.c;
@@ -188,9 +185,9 @@ public final class ModuleProvider implements dc.a_2 {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
             throw new IllegalArgumentException("API declarations must be interfaces.");
-        } else if (i == 4) {
+        } else if (providerId == 4) {
             // The interceptor comes from its own singleton provider, id 5.
-            AuthInterceptor authInterceptor = (AuthInterceptor) singletonCImpl2.provideAuthInterceptorProvider.get();
+            AuthInterceptor authInterceptor = (AuthInterceptor) singletonCImpl.provideAuthInterceptorProvider.get();
             Intrinsics.checkNotNullParameter(authInterceptor, "authenticationInterceptor");
             b0_2 clientBuilder = new b0_2();
             clientBuilder.c.add(authInterceptor);
@@ -200,12 +197,12 @@ public final class ModuleProvider implements dc.a_2 {
             // builder.
             clientBuilder.y = kd.b_2.b(2L, timeunit);
             return new c0_2(clientBuilder);
-        } else if (i == 5) {
+        } else if (providerId == 5) {
             return new AuthInterceptor();
         } else {
-            if (i == 6) {
+            if (providerId == 6) {
                 Object dataStore = PreferenceManager.dataStore;
-                Context provideApplication = singletonCImpl2.provideApplication.n;
+                Context provideApplication = singletonCImpl.provideApplication.n;
                 // A null context fails with the same provides-method message as the other
                 // bindings.
                 if (provideApplication != null) {
@@ -213,7 +210,7 @@ public final class ModuleProvider implements dc.a_2 {
                 }
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
-            throw new AssertionError(i);
+            throw new AssertionError(providerId);
         }
     }
 }
