@@ -41,7 +41,7 @@ class AdRewardCallback(private val viewModel: Any, private val adLoading: k0.n1_
             }
             is PicturesViewModel -> {
                 viewModel.coinState.value += AD_REWARD
-                viewModel.f.edit().putInt("coin", viewModel.coinState.value).apply()
+                viewModel.sharedPreferences.edit().putInt("coin", viewModel.coinState.value).apply()
             }
         }
         adLoading.value = false

@@ -26,7 +26,7 @@ internal class GeneratePicture(private val viewModel: PicturesViewModel) {
         // Coins are taken only after generate returns, so a throwing call charges nothing.
         if (viewModel.coinState.value > 0) {
             viewModel.coinState.value -= 3
-            viewModel.f.edit().putInt("coin", viewModel.coinState.value).apply()
+            viewModel.sharedPreferences.edit().putInt("coin", viewModel.coinState.value).apply()
         }
     }
 }

@@ -27,7 +27,7 @@ public final class PicturesViewModel extends BaseViewModel {
     public final t1_2<String> prompt;
     public final t1_2<Boolean> isLoading;
     public final t1_2<String> result;
-    public final SharedPreferences f;
+    public final SharedPreferences sharedPreferences;
 
     public PicturesViewModel(Application application, OpenAIRepository repository) {
         super(application);
@@ -45,9 +45,9 @@ public final class PicturesViewModel extends BaseViewModel {
         // Private "Ai" preferences file. Its "coin" key holds the balance read below.
         SharedPreferences prefs = application.getSharedPreferences("Ai", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(prefs, "application.getSharedPre\u2026i\", Context.MODE_PRIVATE)");
-        this.f = prefs;
+        this.sharedPreferences = prefs;
         // Stored coin balance, 5 when none is saved yet
-        this.coinState.setValue(this.f.getInt("coin", 5));
+        this.coinState.setValue(this.sharedPreferences.getInt("coin", 5));
     }
 
     /** Tells the user that a picture needs more coins than they have. */

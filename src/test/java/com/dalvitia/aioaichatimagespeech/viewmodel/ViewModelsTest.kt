@@ -119,7 +119,7 @@ class ViewModelsTest {
         waitUntil { job.isCompleted }
         assertTrue(vm.result.value!!.endsWith(".png"))
         assertEquals(2, vm.coinState.value)
-        assertEquals(2, vm.f.getInt("coin", -1))
+        assertEquals(2, vm.sharedPreferences.getInt("coin", -1))
         assertFalse(vm.isLoading.value)
 
         vm.result.value = null
