@@ -22,6 +22,8 @@ import androidx.fragment.app.n0_2;
 import androidx.fragment.app.y_2;
 
 import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.reflect.ReflectionHelper;
 import com.onesignal.j4_2;
 
 import java.lang.reflect.Constructor;
@@ -52,7 +54,6 @@ import org.json.JSONException;
 import app.chat.db.UpdateCallable;
 import boundary.BoundaryCasts;
 import callbacks.ResultCallback;
-import construct.InstanceFactory;
 import entries.SlotEntry;
 import errors.RefreshException;
 import locale.LanguageSource;
@@ -61,9 +62,7 @@ import messaging.MessageData;
 import messaging.MessageListener;
 import ports.PortWrapper;
 import providers.Provider;
-import reflect.ReflectionSupport;
 import refresh.TokenRefresher;
-import results.ResultUtils;
 import slots.SlotReader;
 import store.ClosedState;
 import store.DataState;
@@ -98,7 +97,7 @@ public class TaggedDelegate implements MenuHoverListener,
                                         WebViewFactory,
                                         FailureListener,
                                         LanguageSource,
-                                        InstanceFactory,
+                                        ObjectConstructor,
                                         ResultCallback,
                                         Provider {
 
@@ -403,24 +402,23 @@ public class TaggedDelegate implements MenuHoverListener,
     }
 
     @Override
-    public final Object constructInstance() {
+    public final Object construct() {
         try {
             return ((Constructor) delegate).newInstance();
         } catch (InstantiationException e) {
             throw new RuntimeException(
                     "Failed to invoke constructor '"
-                            + ReflectionSupport.describe((Constructor<?>) delegate)
+                            + ReflectionHelper.constructorToString((Constructor<?>) delegate)
                             + "' with no args",
                     e);
         } catch (InvocationTargetException e) {
             // Reports the constructor's own exception rather than the reflective wrapper.
             throw new RuntimeException(
                     "Failed to invoke constructor '"
-                            + ReflectionSupport.describe((Constructor<?>) delegate)
+                            + ReflectionHelper.constructorToString((Constructor<?>) delegate)
                             + "' with no args",
                     e.getCause());
         } catch (IllegalAccessException e) {
-            ResultUtils resultUtils = ReflectionSupport.accessor;
             throw new RuntimeException(
                     "Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
                     e);
