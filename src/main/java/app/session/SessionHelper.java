@@ -10,6 +10,7 @@ import android.util.Log;
 import android.util.SparseIntArray;
 import android.widget.TextView;
 
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
 import com.google.android.gms.internal.firebase_auth_api.d1_2;
 import com.google.android.gms.internal.firebase_auth_api.k2_2;
 import com.google.android.gms.internal.firebase_auth_api.o2_2;
@@ -165,17 +166,17 @@ public final class SessionHelper implements construction.ObjectFactory, converte
     }
 
     /**
-     * Fills only the missing parts: a DefaultExecutor, and the main looper. Values already set are
-     * kept.
+     * Fills only the missing parts: an ApiExceptionMapper, and the main looper. Values already set
+     * are kept.
      */
     public MainExecutor createExecutor() {
-        if ((core.DefaultExecutor) this.value == null) {
-            this.value = new core.DefaultExecutor(2, null);
+        if (this.value == null) {
+            this.value = new ApiExceptionMapper(2, null);
         }
-        if ((Looper) this.holder == null) {
+        if (this.holder == null) {
             this.holder = Looper.getMainLooper();
         }
-        return new MainExecutor((core.DefaultExecutor) this.value, (Looper) this.holder);
+        return new MainExecutor((ApiExceptionMapper) this.value, (Looper) this.holder);
     }
 
     /**

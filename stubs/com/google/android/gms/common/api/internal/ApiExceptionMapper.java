@@ -1,10 +1,10 @@
 // Stand-in for Play services' ApiExceptionMapper, the default status-to-exception mapper that
 // GoogleApi settings are built with; none of its members is called here.
-package core;
+package com.google.android.gms.common.api.internal;
 
-public final class DefaultExecutor {
+public final class ApiExceptionMapper {
 
     /** The compiled constructor's default-argument mask and marker, both unused. */
-    public DefaultExecutor(int mask, Object marker) {
+    public ApiExceptionMapper(int mask, Object marker) {
     }
 }
