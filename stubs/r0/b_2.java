@@ -8,7 +8,7 @@ import k0.e0_2;
 import k0.l_2;
 import k0.m_2;
 
-public class b_2 implements composable.ComposableLambda {
+public class b_2 implements androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

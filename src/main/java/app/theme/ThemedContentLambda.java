@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.PathUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import runtime.Composer;
 
@@ -33,7 +33,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
         // The incoming changed argument is ignored. Bit 0 is forced on the stored flags, so the
         // re-run keeps the captured darkTheme instead of reading the configuration again while
         // defaults stay valid.
-        AppTheme.themedContent(darkTheme, dynamicColor, content, composer, PathUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
+        AppTheme.themedContent(darkTheme, dynamicColor, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.welcome;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import lambda.PathUtils;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class WelcomeComposables {
     /**
      * Created once at class load, so every caller shares the same content lambda.
      */
-    public static final ComposableLambda getStartedButtonLambda = PathUtils.createComposableLambda(
+    public static final ComposableLambda getStartedButtonLambda = ComposableLambdaKt.composableLambdaInstance(
         -1062602011,
-        WelcomeButtonContent.INSTANCE,
-        false
+        false,
+        WelcomeButtonContent.INSTANCE
     );
 }

@@ -7,7 +7,7 @@ import com.dalvitia.aioaichatimagespeech.database.entity.ChatMessage;
 
 import collection.LongMap;
 
-import cursors.TextViewHelper;
+import androidx.room.util.CursorUtil;
 
 import database.BoundQuery;
 import database.Database;
@@ -79,12 +79,12 @@ public final class ChatDao {
             query.bindLong(i + 1, messagesByChat.keyAt(i));
         }
         try (Cursor cursor = database.query(query)) {
-            int id = TextViewHelper.columnIndex(cursor, "message_id");
-            int content = TextViewHelper.columnIndex(cursor, "content");
-            int role = TextViewHelper.columnIndex(cursor, "role");
-            int chatId = TextViewHelper.columnIndex(cursor, "chat_id");
-            int generating = TextViewHelper.columnIndex(cursor, "generating");
-            int createdAt = TextViewHelper.columnIndex(cursor, "created_at");
+            int id = CursorUtil.getColumnIndexOrThrow(cursor, "message_id");
+            int content = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+            int role = CursorUtil.getColumnIndexOrThrow(cursor, "role");
+            int chatId = CursorUtil.getColumnIndexOrThrow(cursor, "chat_id");
+            int generating = CursorUtil.getColumnIndexOrThrow(cursor, "generating");
+            int createdAt = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
             while (cursor.moveToNext()) {
                 ArrayList messages = (ArrayList) messagesByChat.get(cursor.getLong(chatId), null);
                 if (messages != null) {

@@ -6,7 +6,7 @@ import com.dalvitia.aioaichatimagespeech.database.entity.Chat;
 
 import app.chat.state.ChatState;
 
-import queries.MathUtils;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -16,7 +16,7 @@ import database.Database;
 
 import collection.LongMap;
 
-import cursors.TextViewHelper;
+import androidx.room.util.CursorUtil;
 
 public final class ChatWithMessagesQuery implements Callable {
 
@@ -47,11 +47,11 @@ public final class ChatWithMessagesQuery implements Callable {
                 try {
                     // The chat rows and the messages loaded for them are read within one
                     // transaction.
-                    Cursor cursor = MathUtils.query((Database) chatDao.database, query, true);
+                    Cursor cursor = DBUtil.query((Database) chatDao.database, query, true);
                     try {
-                        int titleIndex = TextViewHelper.columnIndex(cursor, "title");
-                        int createdTimeIndex = TextViewHelper.columnIndex(cursor, "created_time");
-                        int idIndex = TextViewHelper.columnIndex(cursor, "id");
+                        int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                        int createdTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_time");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                         LongMap messagesByChat = new LongMap();
                         // First pass registers each distinct chat id once with an empty list; rows
                         // with ids 7, 7, 9 give keys 7 and 9.
@@ -93,11 +93,11 @@ public final class ChatWithMessagesQuery implements Callable {
                 ChatState result = null;
                 ((Database) chatDao2.database).beginTransaction();
                 try {
-                    Cursor cursor2 = MathUtils.query((Database) chatDao2.database, query2, true);
+                    Cursor cursor2 = DBUtil.query((Database) chatDao2.database, query2, true);
                     try {
-                        int titleIndex2 = TextViewHelper.columnIndex(cursor2, "title");
-                        int createdTimeIndex2 = TextViewHelper.columnIndex(cursor2, "created_time");
-                        int idIndex2 = TextViewHelper.columnIndex(cursor2, "id");
+                        int titleIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "title");
+                        int createdTimeIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "created_time");
+                        int idIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
                         LongMap messagesByChat2 = new LongMap();
                         while (cursor2.moveToNext()) {
                             long chatId2 = cursor2.getLong(idIndex2);

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 
 import screens.MathUtils;
 
-import functions.PathUtils;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.FontStyle;
 
@@ -84,7 +84,7 @@ public final class BaseMessageContent extends Lambda implements Function5 {
                 localValue = new LocalValue(((o0_2) composerImpl2.consume(q0_2.a)).b(), UnsetValues.copy(UnsetValues.Unspecified, 0.4f));
                 composerImpl2.endReplaceGroup(false);
             }
-            MathUtils.compositionLocalProvider(new ProvidedValue[]{LocalProviders.instance.provides(localValue)}, PathUtils.composableLambdaKeyed(composer, 200817527, new MessageContentLambda(booleanValue, fontStyle, this.message, changed, this.outerChanged)), composer, 56);
+            MathUtils.compositionLocalProvider(new ProvidedValue[]{LocalProviders.instance.provides(localValue)}, ComposableLambdaKt.composableLambda(composer, 200817527, true, new MessageContentLambda(booleanValue, fontStyle, this.message, changed, this.outerChanged)), composer, 56);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import screens.MathUtils;
 
-import functions.PathUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-runs chatMessageItem with the arguments captured at construction. The
@@ -45,7 +45,7 @@ public final class ChatMessageLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        MessageItemsKt.chatMessageItem(this.message, this.selected, this.actions, this.onAction, composer, PathUtils.updateChangedFlags(this.$changed | 1), this.$default);
+        MessageItemsKt.chatMessageItem(this.message, this.selected, this.actions, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,8 @@ import kotlin.jvm.internal.Lambda;
 
 import screens.MathUtils;
 
-import functions.PathUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.FontStyle;
 
@@ -73,13 +74,13 @@ public final class MessageContentLambda extends Lambda implements Function2 {
                     composerImpl2.startReplaceGroup(-388993106);
                     // The surface gets a keyed lambda that draws the message through ContentLambda
                     // with the same masks.
-                    SurfaceHelper.surface(null, PathUtils.composableLambdaKeyed(composerImpl2, -435644935, new ContentLambda((FontStyle) modifierOrList, this.message, this.$changed, this.$default, 2)), composerImpl2, 48, 1);
+                    SurfaceHelper.surface(null, ComposableLambdaKt.composableLambda(composerImpl2, -435644935, true, new ContentLambda((FontStyle) modifierOrList, this.message, this.$changed, this.$default, 2)), composerImpl2, 48, 1);
                     composerImpl2.endReplaceGroup(false);
                 }
                 return;
             default:
                 // Restart path: the saved mask gets its lowest bit set before updateChangedFlags.
-                MessageItemsKt.chatMessageList(this.message, this.selected, (List) modifierOrList, composer, PathUtils.updateChangedFlags(changedFlags | 1), this.$default);
+                MessageItemsKt.chatMessageList(this.message, this.selected, (List) modifierOrList, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.$default);
                 return;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import screens.MathUtils;
 
-import functions.PathUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for messageDivider. $startRestartGroup carries the defaults mask. The incoming
@@ -30,7 +30,7 @@ public final class MessageSectionLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        MessageItemsKt.messageDivider(this.$selected, composer, PathUtils.updateChangedFlags(this.$changed | 1), this.$startRestartGroup);
+        MessageItemsKt.messageDivider(this.$selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$startRestartGroup);
         return Unit.INSTANCE;
     }
 }

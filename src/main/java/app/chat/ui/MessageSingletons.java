@@ -1,12 +1,12 @@
 package app.chat.ui;
 
-import functions.PathUtils;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class MessageSingletons {
     /**
      * The fixed key identifies this lambda's group, so it must stay unique and stable.
      */
-    public static final ComposableLambda contentLambda = PathUtils.composableLambdaInstance(-956957877, SkippableContentLambda.INSTANCE, false);
+    public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(-956957877, false, SkippableContentLambda.INSTANCE);
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import screens.MathUtils;
 
-import functions.PathUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import ui.FontStyle;
 
@@ -34,7 +34,7 @@ public final class PaddingContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        MessageItemsKt.paddingBox(this.modifier, this.padding, composer, PathUtils.updateChangedFlags(this.$changed | 1), this.$default);
+        MessageItemsKt.paddingBox(this.modifier, this.padding, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import screens.MathUtils;
 
-import functions.PathUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for spacedContent that re-runs it with the captured mode, weight and content. The
@@ -34,7 +34,7 @@ public final class SpacedContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        MessageItemsKt.spacedContent(this.mode, this.weight, this.content, composer, PathUtils.updateChangedFlags(this.$changed | 1), this.$default);
+        MessageItemsKt.spacedContent(this.mode, this.weight, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

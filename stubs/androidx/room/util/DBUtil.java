@@ -1,14 +1,14 @@
 // Stand-in for Room's DBUtil (androidx.room.util): runs a bound query on the database.
-package queries;
+package androidx.room.util;
 
 import android.database.Cursor;
 
 import database.BoundQuery;
 import database.Database;
 
-public final class MathUtils {
+public final class DBUtil {
 
-    private MathUtils() {
+    private DBUtil() {
     }
 
     /** DBUtil.query; the cursor is read in place, so maybeCopy changes nothing here. */
