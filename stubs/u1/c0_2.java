@@ -2,10 +2,10 @@
 // d is TextStyle.Default (nothing specified).
 package u1;
 
-import graphics.UnsetValues;
+import androidx.compose.ui.graphics.Color;
 
 public class c0_2 {
-    public static final c0_2 d = new c0_2(UnsetValues.Unspecified, g2.k_2.c, null, null, g2.k_2.c, g2.k_2.c, -1);
+    public static final c0_2 d = new c0_2(Color.Unspecified, g2.k_2.c, null, null, g2.k_2.c, g2.k_2.c, -1);
 
     public final w_2 a;
     public final o_2 b;
@@ -23,9 +23,9 @@ public class c0_2 {
      */
     public c0_2(long color, long fontSize, z1.c0_2 fontWeight, z1.r_2 fontFamily, long letterSpacing, long lineHeight,
             int mask) {
-        this(new w_2((mask & 1) != 0 ? UnsetValues.Unspecified : color, (mask & 2) != 0 ? g2.k_2.c : fontSize,
+        this(new w_2((mask & 1) != 0 ? Color.Unspecified : color, (mask & 2) != 0 ? g2.k_2.c : fontSize,
                 (mask & 4) != 0 ? null : fontWeight, null, null, (mask & 32) != 0 ? null : fontFamily, null,
-                (mask & 128) != 0 ? g2.k_2.c : letterSpacing, null, null, null, UnsetValues.Unspecified, null, null,
+                (mask & 128) != 0 ? g2.k_2.c : letterSpacing, null, null, null, Color.Unspecified, null, null,
                 null, null), new o_2(null, null, (mask & 0x20000) != 0 ? g2.k_2.c : lineHeight, null, null, null,
                 null, null, null), null);
     }

@@ -4,7 +4,7 @@
 // k localeList, l background, m textDecoration, n shadow, o platformStyle, p drawStyle.
 package u1;
 
-import graphics.UnsetValues;
+import androidx.compose.ui.graphics.Color;
 
 public final class w_2 {
     public final long a;
@@ -47,7 +47,7 @@ public final class w_2 {
     }
 
     private static long color(long mine, long other) {
-        return other != UnsetValues.Unspecified ? other : mine;
+        return other != Color.Unspecified ? other : mine;
     }
 
     private static long unit(long mine, long other) {

@@ -17,7 +17,7 @@ public final class ButtonKt {
         if (enabled) {
             node.action = onClick;
         }
-        content.invoke(layout.ButtonScope.INSTANCE, composer, 0);
+        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
         c.endNode();
     }
 }

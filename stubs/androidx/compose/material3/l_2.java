@@ -17,7 +17,7 @@ public final class l_2 {
         }
         title.invoke(composer, 0);
         if (actions != null) {
-            actions.invoke(layout.ButtonScope.INSTANCE, composer, 0);
+            actions.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
         }
         c.endNode();
     }

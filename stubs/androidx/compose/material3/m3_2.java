@@ -74,6 +74,6 @@ public final class m3_2 {
 
     private static long tone(Context context, String palette, int tone) {
         int id = context.getResources().getIdentifier("system_" + palette + "_" + (1000 - 10 * tone), "color", "android");
-        return graphics.UnsetValues.fromArgb(context.getColor(id));
+        return androidx.compose.ui.graphics.Color.fromArgb(context.getColor(id));
     }
 }

@@ -21,7 +21,7 @@ public final class q0_2 {
     private static o0_2 scheme(long[] baseline, long[] given, int mask) {
         long[] colors = new long[given.length];
         for (int i = 0; i < given.length; i++) {
-            colors[i] = (mask & (1 << i)) != 0 ? graphics.UnsetValues.fromArgb(baseline[i]) : given[i];
+            colors[i] = (mask & (1 << i)) != 0 ? androidx.compose.ui.graphics.Color.fromArgb(baseline[i]) : given[i];
         }
         return new o0_2(colors);
     }

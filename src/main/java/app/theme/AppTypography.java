@@ -13,11 +13,11 @@ import font.FontSource;
 import font.Weight;
 import font.WeightedFont;
 
-import graphics.UnsetValues;
+import androidx.compose.ui.graphics.Color;
 
 import text.TextStyle;
 
-import tokens.Projection;
+import androidx.compose.material3.tokens.TypographyTokens;
 
 import units.TextUnits;
 
@@ -33,7 +33,7 @@ public abstract class AppTypography {
         FontSource[] fonts = new FontSource[1];
         fonts[0] = new WeightedFont(weight, 0, new FontSettings(settings), 0);
         FontList fontFamily = new FontList(ArrayUtils.asList(fonts));
-        long unspecifiedColor = UnsetValues.Unspecified;
+        long unspecifiedColor = Color.Unspecified;
         Weight weight2 = Weight.headingWeight;
         long fontSize = TextUnits.sp(34);
         long lineHeight = TextUnits.sp(29);
@@ -49,23 +49,23 @@ public abstract class AppTypography {
         TextStyle bodyLargeStyle = new TextStyle(unspecifiedColor, fontSize2, weight, fontFamily, letterSpacing3, lineHeight3, 16645976);
 
         // Each bit of 0x7de7 marks a style that keeps its token default.
-        TextStyle displayLarge = (1 & 0x7de7) != 0 ? Projection.displayLarge : null;
-        TextStyle displayMedium = (0x7de7 & 2) != 0 ? Projection.displayMedium : null;
-        TextStyle displaySmall = (0x7de7 & 4) != 0 ? Projection.displaySmall : null;
+        TextStyle displayLarge = (1 & 0x7de7) != 0 ? TypographyTokens.displayLarge : null;
+        TextStyle displayMedium = (0x7de7 & 2) != 0 ? TypographyTokens.displayMedium : null;
+        TextStyle displaySmall = (0x7de7 & 4) != 0 ? TypographyTokens.displaySmall : null;
         // 0x7de7 clears only bits 0x8, 0x10 and 0x200. So headlineLarge, headlineMedium and
-        // bodyLarge take the styles built above, and every other slot keeps its Projection value.
-        TextStyle headlineLarge = (0x7de7 & 8) != 0 ? Projection.headlineLarge : headlineLargeStyle;
-        TextStyle headlineMedium = (0x7de7 & 0x10) != 0 ? Projection.headlineMedium : headlineMediumStyle;
-        TextStyle headlineSmall = (0x7de7 & 0x20) != 0 ? Projection.headlineSmall : null;
-        TextStyle titleLarge = (0x7de7 & 0x40) != 0 ? Projection.titleLarge : null;
-        TextStyle titleMedium = (0x7de7 & 0x80) != 0 ? Projection.titleMedium : null;
-        TextStyle titleSmall = (0x7de7 & 0x100) != 0 ? Projection.titleSmall : null;
-        TextStyle bodyLarge = (0x7de7 & 0x200) != 0 ? Projection.bodyLarge : bodyLargeStyle;
-        TextStyle bodyMedium = (0x7de7 & 0x400) != 0 ? Projection.bodyMedium : null;
-        TextStyle bodySmall = (0x7de7 & 0x800) != 0 ? Projection.bodySmall : null;
-        TextStyle labelLarge = (0x7de7 & 0x1000) != 0 ? Projection.labelLarge : null;
-        TextStyle labelMedium = (0x7de7 & 0x2000) != 0 ? Projection.labelMedium : null;
-        TextStyle labelSmall = (0x7de7 & 0x4000) != 0 ? Projection.labelSmall : null;
+        // bodyLarge take the styles built above, and every other slot keeps its TypographyTokens value.
+        TextStyle headlineLarge = (0x7de7 & 8) != 0 ? TypographyTokens.headlineLarge : headlineLargeStyle;
+        TextStyle headlineMedium = (0x7de7 & 0x10) != 0 ? TypographyTokens.headlineMedium : headlineMediumStyle;
+        TextStyle headlineSmall = (0x7de7 & 0x20) != 0 ? TypographyTokens.headlineSmall : null;
+        TextStyle titleLarge = (0x7de7 & 0x40) != 0 ? TypographyTokens.titleLarge : null;
+        TextStyle titleMedium = (0x7de7 & 0x80) != 0 ? TypographyTokens.titleMedium : null;
+        TextStyle titleSmall = (0x7de7 & 0x100) != 0 ? TypographyTokens.titleSmall : null;
+        TextStyle bodyLarge = (0x7de7 & 0x200) != 0 ? TypographyTokens.bodyLarge : bodyLargeStyle;
+        TextStyle bodyMedium = (0x7de7 & 0x400) != 0 ? TypographyTokens.bodyMedium : null;
+        TextStyle bodySmall = (0x7de7 & 0x800) != 0 ? TypographyTokens.bodySmall : null;
+        TextStyle labelLarge = (0x7de7 & 0x1000) != 0 ? TypographyTokens.labelLarge : null;
+        TextStyle labelMedium = (0x7de7 & 0x2000) != 0 ? TypographyTokens.labelMedium : null;
+        TextStyle labelSmall = (0x7de7 & 0x4000) != 0 ? TypographyTokens.labelSmall : null;
 
         // No slot is null here only because every cleared bit has a non-null fallback. Clearing a
         // bit whose fallback is null would pass null to these checks.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -25,7 +25,7 @@ public final class WelcomeButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ButtonScope $this$Button = (ButtonScope) p0;
+        RowScopeInstance $this$Button = (RowScopeInstance) p0;
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");

@@ -12,7 +12,7 @@ public final class RowKt {
         k0.e0_2 c = (k0.e0_2) composer;
         UiNode node = c.startNode("group");
         node.action = ui.FontStyle.clickOf(modifier);
-        content.invoke(layout.ButtonScope.INSTANCE, composer, 0);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         c.endNode();
     }
 }

@@ -9,11 +9,11 @@ public final class a_2 {
     }
 
     public static long c(long argb) {
-        return graphics.UnsetValues.fromArgb(argb);
+        return Color.fromArgb(argb);
     }
 
     public static int p(long color) {
-        return graphics.UnsetValues.toArgb(color);
+        return Color.toArgb(color);
     }
 
     public static v0.p_2 j(v0.p_2 modifier, Function1 block) {

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import icons.ResourceIcons;
 
-import strings.ResultUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.material3.l3_2;
 
@@ -51,7 +51,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                l3_2.b(ResultUtils.stringResource(messageAction.title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                l3_2.b(StringResources_androidKt.stringResource(messageAction.title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((changed & 11) == 2) {

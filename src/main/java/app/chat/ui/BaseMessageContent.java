@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import com.dalvitia.aioaichatimagespeech.database.entity.ChatMessage;
 
-import graphics.UnsetValues;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.material3.o0_2;
 
@@ -76,12 +76,12 @@ public final class BaseMessageContent extends Lambda implements Function5 {
             if (this.message.getFromChatGPT()) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1936642235);
-                localValue = new LocalValue(((o0_2) composerImpl.consume(q0_2.a)).b(), UnsetValues.copy(UnsetValues.Unspecified, 0.4f));
+                localValue = new LocalValue(((o0_2) composerImpl.consume(q0_2.a)).b(), Color.copy(Color.Unspecified, 0.4f));
                 composerImpl.endReplaceGroup(false);
             } else {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(-1936642054);
-                localValue = new LocalValue(((o0_2) composerImpl2.consume(q0_2.a)).b(), UnsetValues.copy(UnsetValues.Unspecified, 0.4f));
+                localValue = new LocalValue(((o0_2) composerImpl2.consume(q0_2.a)).b(), Color.copy(Color.Unspecified, 0.4f));
                 composerImpl2.endReplaceGroup(false);
             }
             MathUtils.compositionLocalProvider(new ProvidedValue[]{LocalProviders.instance.provides(localValue)}, ComposableLambdaKt.composableLambda(composer, 200817527, true, new MessageContentLambda(booleanValue, fontStyle, this.message, changed, this.outerChanged)), composer, 56);

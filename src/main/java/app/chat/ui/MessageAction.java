@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import graphics.UnsetValues;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +12,9 @@ public final class MessageAction {
     public final int icon;
     public final Function0 onClick;
     public final int title;
-    public final UnsetValues tint;
+    public final Color tint;
 
-    public MessageAction(int title, int icon, UnsetValues tint, Function0 onClick) {
+    public MessageAction(int title, int icon, Color tint, Function0 onClick) {
         this.title = title;
         this.icon = icon;
         this.tint = tint;
@@ -40,8 +40,7 @@ public final class MessageAction {
     @Override
     public final int hashCode() {
         int result = ((this.title * 31) + this.icon) * 31;
-        UnsetValues unsetValues = this.tint;
-        return this.onClick.hashCode() + ((result + (unsetValues == null ? 0 : Long.hashCode(unsetValues.value))) * 31);
+        return this.onClick.hashCode() + ((result + (this.tint == null ? 0 : Long.hashCode(this.tint.value))) * 31);
     }
 
     @Override

@@ -1,12 +1,12 @@
-// Stand-in for Material3's TypographyTokens (androidx.compose.material3.tokens) under a descriptive name: the
-// baseline type scale (size / line height in sp; regular weight, medium for titles and labels).
-package tokens;
+// Stand-in for Material3's TypographyTokens (androidx.compose.material3.tokens): the baseline type
+// scale (size / line height in sp; regular weight, medium for titles and labels).
+package androidx.compose.material3.tokens;
 
 import font.Weight;
 import text.TextStyle;
 import units.TextUnits;
 
-public final class Projection {
+public final class TypographyTokens {
     private static final Weight REGULAR = Weight.bodyWeight;
     private static final Weight MEDIUM = new Weight(500);
 
@@ -26,7 +26,7 @@ public final class Projection {
     public static final TextStyle labelMedium = style(12, 16, MEDIUM);
     public static final TextStyle labelSmall = style(11, 16, MEDIUM);
 
-    private Projection() {
+    private TypographyTokens() {
     }
 
     private static TextStyle style(int size, int lineHeight, Weight weight) {

@@ -1,14 +1,14 @@
-// Stand-in for Compose's Color (androidx.compose.ui.graphics) under a descriptive name: a colour packed in a
-// long the way Compose packs sRGB colours (ARGB in the high 32 bits, colour-space id 0 in the low bits);
+// Stand-in for Compose's Color (androidx.compose.ui.graphics): a colour packed in a long the way
+// Compose packs sRGB colours (ARGB in the high 32 bits, colour-space id 0 in the low bits);
 // Unspecified is the value 0x10 (colour-space id 16). Boxed as an object where the code needs one.
-package graphics;
+package androidx.compose.ui.graphics;
 
-public class UnsetValues {
+public class Color {
     public static final long Unspecified = 0x10L;
 
     public final long value;
 
-    public UnsetValues(long value) {
+    public Color(long value) {
         this.value = value;
     }
 
@@ -32,7 +32,7 @@ public class UnsetValues {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof UnsetValues && ((UnsetValues) o).value == value;
+        return o instanceof Color && ((Color) o).value == value;
     }
 
     @Override
