@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import screens.MathUtils;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -84,7 +84,7 @@ public final class BaseMessageContent extends Lambda implements Function5 {
                 localValue = new LocalValue(((o0_2) composerImpl2.consume(q0_2.a)).b(), Color.copy(Color.Unspecified, 0.4f));
                 composerImpl2.endReplaceGroup(false);
             }
-            MathUtils.compositionLocalProvider(new ProvidedValue[]{LocalProviders.instance.provides(localValue)}, ComposableLambdaKt.composableLambda(composer, 200817527, true, new MessageContentLambda(booleanValue, fontStyle, this.message, changed, this.outerChanged)), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalProviders.instance.provides(localValue)}, ComposableLambdaKt.composableLambda(composer, 200817527, true, new MessageContentLambda(booleanValue, fontStyle, this.message, changed, this.outerChanged)), composer, 56);
         }
         return Unit.INSTANCE;
     }

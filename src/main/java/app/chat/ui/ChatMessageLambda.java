@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 
-import screens.MathUtils;
-
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**

@@ -3,9 +3,7 @@ package app.chat.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.SnapshotPolicies;
-
-import screens.MathUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DefaultStateLambda extends Lambda implements Function0 {
     public static final DefaultStateLambda INSTANCE = new DefaultStateLambda(0);
@@ -15,7 +13,7 @@ public final class DefaultStateLambda extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return MathUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structuralEqualityPolicy);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public DefaultStateLambda(int arity) {

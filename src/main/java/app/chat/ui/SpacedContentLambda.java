@@ -6,8 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import screens.MathUtils;
-
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
