@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.content.Intent;
+import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import android.widget.Toast;
 
@@ -58,13 +59,12 @@ public final class MicClickAction extends Lambda implements Function0 {
          this.onRequest.invoke(onDismiss, onReward);
       } else if (((String)viewModel.speechText.getValue()).length() == 0) {
          if (!SpeechRecognizer.isRecognitionAvailable(this.context)) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, "Speech not Available", 0).show();
+            Toast.makeText(this.context, "Speech not Available", Toast.LENGTH_SHORT).show();
          } else {
-            Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-            intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "web_search");
-            intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
-            intent.putExtra("android.speech.extra.PROMPT", "Talk");
+            Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_WEB_SEARCH);
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault());
+            intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Talk");
             this.launcher.N(intent);
          }
       } else {

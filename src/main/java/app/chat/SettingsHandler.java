@@ -96,24 +96,24 @@ public final class SettingsHandler extends Lambda implements Function1 {
                                 ((Intent) shareBuilder.o).setType("text/plain");
                                 shareBuilder.p = "Chooser title";
                                 String storeUrl = f2_2.h("https://galaxystore.samsung.com/detail/", shareContext.getPackageName());
-                                ((Intent) shareBuilder.o).putExtra("android.intent.extra.TEXT", (CharSequence) storeUrl);
+                                ((Intent) shareBuilder.o).putExtra(Intent.EXTRA_TEXT, (CharSequence) storeUrl);
                                 Context builderContext = (Context) shareBuilder.n;
                                 ArrayList emailRecipients = (ArrayList) shareBuilder.q;
                                 // Each recipient list is moved into its extra and the builder
                                 // field is cleared, so a second build would not add the list
                                 // twice.
                                 if (emailRecipients != null) {
-                                    shareBuilder.b("android.intent.extra.EMAIL", emailRecipients);
+                                    shareBuilder.b(Intent.EXTRA_EMAIL, emailRecipients);
                                     shareBuilder.q = null;
                                 }
                                 ArrayList ccRecipients = (ArrayList) shareBuilder.r;
                                 if (ccRecipients != null) {
-                                    shareBuilder.b("android.intent.extra.CC", ccRecipients);
+                                    shareBuilder.b(Intent.EXTRA_CC, ccRecipients);
                                     shareBuilder.r = null;
                                 }
                                 ArrayList bccRecipients = (ArrayList) shareBuilder.s;
                                 if (bccRecipients != null) {
-                                    shareBuilder.b("android.intent.extra.BCC", bccRecipients);
+                                    shareBuilder.b(Intent.EXTRA_BCC, bccRecipients);
                                     shareBuilder.s = null;
                                 }
                                 ArrayList streams = (ArrayList) shareBuilder.t;
@@ -121,21 +121,21 @@ public final class SettingsHandler extends Lambda implements Function1 {
                                 // stream uses SEND with a single extra, and none removes any
                                 // leftover stream extra.
                                 if (streams != null && streams.size() > 1) {
-                                    ((Intent) shareBuilder.o).setAction("android.intent.action.SEND_MULTIPLE");
+                                    ((Intent) shareBuilder.o).setAction(Intent.ACTION_SEND_MULTIPLE);
                                     ((Intent) shareBuilder.o)
-                                            .putParcelableArrayListExtra("android.intent.extra.STREAM",
+                                            .putParcelableArrayListExtra(Intent.EXTRA_STREAM,
                                             (ArrayList) shareBuilder.t);
                                     t0_2.b((Intent) shareBuilder.o, (ArrayList) shareBuilder.t);
                                 } else {
-                                    ((Intent) shareBuilder.o).setAction("android.intent.action.SEND");
+                                    ((Intent) shareBuilder.o).setAction(Intent.ACTION_SEND);
                                     ArrayList singleStream = (ArrayList) shareBuilder.t;
                                     if (singleStream != null && !singleStream.isEmpty()) {
                                         ((Intent) shareBuilder.o)
-                                                .putExtra("android.intent.extra.STREAM",
+                                                .putExtra(Intent.EXTRA_STREAM,
                                                 (Parcelable) ((ArrayList) shareBuilder.t).get(0));
                                         t0_2.b((Intent) shareBuilder.o, (ArrayList) shareBuilder.t);
                                     } else {
-                                        ((Intent) shareBuilder.o).removeExtra("android.intent.extra.STREAM");
+                                        ((Intent) shareBuilder.o).removeExtra(Intent.EXTRA_STREAM);
                                         t0_2.c((Intent) shareBuilder.o);
                                     }
                                 }
@@ -145,10 +145,10 @@ public final class SettingsHandler extends Lambda implements Function1 {
                             Context context = (Context) target;
                             String appId = context.getPackageName();
                             try {
-                                context.startActivity(new Intent("android.intent.action.VIEW",
+                                context.startActivity(new Intent(Intent.ACTION_VIEW,
                                         Uri.parse("https://galaxystore.samsung.com/detail/" + appId)));
                             } catch (ActivityNotFoundException e) {
-                                context.startActivity(new Intent("android.intent.action.VIEW",
+                                context.startActivity(new Intent(Intent.ACTION_VIEW,
                                         Uri.parse("https://galaxystore.samsung.com/detail/" + appId)));
                             }
                         }

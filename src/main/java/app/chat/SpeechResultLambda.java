@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Intent;
+import android.speech.RecognizerIntent;
 
 import androidx.activity.result.ActivityResult;
 
@@ -42,7 +43,7 @@ public final class SpeechResultLambda extends Lambda implements Function1 {
             Intent data = result.getData();
             ArrayList<String> results = null;
             if (data != null) {
-               results = data.getStringArrayListExtra("android.speech.extra.RESULTS");
+               results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             }
 
             // Only the first match in the result list is kept; with no list, speechText is untouched.
