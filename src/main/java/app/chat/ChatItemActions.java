@@ -47,8 +47,8 @@ public final class ChatItemActions extends Lambda implements Function0 {
          // Ids are never duplicated. With [3, 7], adding 7 changes nothing and adding 9 gives [3,
          // 7, 9].
          if (!((List)selectedIds.getValue()).contains(id)) {
-            // A new list is built and written back with setValue(), so the current value is never changed
-            // in place.
+            // A new list is built and written back with setValue(), so the current value is never
+            // changed in place.
             List list = CollectionsKt.toMutableList((Collection)selectedIds.getValue());
             list.add(Long.valueOf(id));
             selectedIds.setValue(list);

@@ -61,7 +61,8 @@ public final class SettingsHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                     ChatState history = (ChatState) ((q3_2) target).getValue();
                     List messages;
-                    // A missing history or message list falls back to an empty list instead of failing.
+                    // A missing history or message list falls back to an empty list instead of
+                    // failing.
                     if (history == null || (messages = history.messages) == null) {
                         messages = CollectionsKt.emptyList();
                     }
@@ -181,7 +182,8 @@ public final class SettingsHandler extends Lambda implements Function1 {
                 {
                     Throwable e = (Throwable) obj;
                     // Reached only for variants other than 0, 1 and 2, so only the default branch
-                    // runs and unlocks the Mutex in target for the owner in argument. The Throwable is unused.
+                    // runs and unlocks the Mutex in target for the owner in argument. The Throwable
+                    // is unused.
                     switch (variant) {
                         case 2:
                             ((bd.d_2) target).o.removeCallbacks((Runnable) argument);
