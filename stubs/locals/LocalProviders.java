@@ -1,5 +1,5 @@
 // Stand-in for Compose's ProvidableCompositionLocal (androidx.compose.runtime) under a descriptive
-// name, a thin subtype of k0.r3_2; instance is LocalTextSelectionColors (a locals.LocalValue).
+// name, a thin subtype of k0.r3_2; instance is LocalTextSelectionColors (a TextSelectionColors).
 package locals;
 
 import runtime.ProvidedValue;

@@ -10,7 +10,7 @@ import androidx.compose.material3.q0_2;
 
 import locals.LocalProviders;
 
-import locals.LocalValue;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 import runtime.Composer;
 
@@ -47,7 +47,7 @@ public final class BaseMessageContent extends Lambda implements Function5 {
 
     @Override
     public final Object invoke(Object scopeArg, Object modifierArg, Object selectedArg, Object composerArg, Object changedArg) {
-        LocalValue localValue;
+        TextSelectionColors selectionColors;
         MessageScope messageScope = (MessageScope) scopeArg;
         FontStyle fontStyle = (FontStyle) modifierArg;
         boolean booleanValue = (Boolean) selectedArg;
@@ -76,15 +76,15 @@ public final class BaseMessageContent extends Lambda implements Function5 {
             if (this.message.getFromChatGPT()) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1936642235);
-                localValue = new LocalValue(((o0_2) composerImpl.consume(q0_2.a)).b(), Color.copy(Color.Unspecified, 0.4f));
+                selectionColors = new TextSelectionColors(((o0_2) composerImpl.consume(q0_2.a)).b(), Color.copy(Color.Unspecified, 0.4f));
                 composerImpl.endReplaceGroup(false);
             } else {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(-1936642054);
-                localValue = new LocalValue(((o0_2) composerImpl2.consume(q0_2.a)).b(), Color.copy(Color.Unspecified, 0.4f));
+                selectionColors = new TextSelectionColors(((o0_2) composerImpl2.consume(q0_2.a)).b(), Color.copy(Color.Unspecified, 0.4f));
                 composerImpl2.endReplaceGroup(false);
             }
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalProviders.instance.provides(localValue)}, ComposableLambdaKt.composableLambda(composer, 200817527, true, new MessageContentLambda(booleanValue, fontStyle, this.message, changed, this.outerChanged)), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalProviders.instance.provides(selectionColors)}, ComposableLambdaKt.composableLambda(composer, 200817527, true, new MessageContentLambda(booleanValue, fontStyle, this.message, changed, this.outerChanged)), composer, 56);
         }
         return Unit.INSTANCE;
     }

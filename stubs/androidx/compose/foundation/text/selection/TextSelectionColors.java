@@ -1,12 +1,12 @@
 // Stand-in for Compose's TextSelectionColors (androidx.compose.foundation.text.selection): the
 // selection handle colour and the selection background colour (packed Color longs).
-package locals;
+package androidx.compose.foundation.text.selection;
 
-public final class LocalValue {
+public final class TextSelectionColors {
     public final long handleColor;
     public final long backgroundColor;
 
-    public LocalValue(long handleColor, long backgroundColor) {
+    public TextSelectionColors(long handleColor, long backgroundColor) {
         this.handleColor = handleColor;
         this.backgroundColor = backgroundColor;
     }
