@@ -42,7 +42,6 @@ public final class ComposeLambda extends Lambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v0.m_2 modifier = v0.m_2.c;
-        Integer zero = 0;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object state = this.state;
@@ -212,7 +211,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 p1.j_2 setPolicy = p1.l_2.f;
                 g9.a_2.r1(composerImpl, rowPolicy, setPolicy);
                 p1.j_2 setLocals = p1.l_2.e;
-                rowContent.invoke(i1.a_2.B(composerImpl, rowLocals, setLocals, composerImpl), composerImpl, zero);
+                rowContent.invoke(i1.a_2.B(composerImpl, rowLocals, setLocals, composerImpl), composerImpl, 0);
                 composerImpl.Y(2058660585);
                 v0.p_2 filled = f2_2.n(modifier);
                 // The same 20 goes to the padding call and to the spacer size.
@@ -234,7 +233,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composerImpl.l0();
                 }
                 g9.a_2.r1(composerImpl, columnPolicy, setPolicy);
-                columnContent.invoke(i1.a_2.B(composerImpl, columnLocals, setLocals, composerImpl), composerImpl, zero);
+                columnContent.invoke(i1.a_2.B(composerImpl, columnLocals, setLocals, composerImpl), composerImpl, 0);
                 composerImpl.Y(2058660585);
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composerImpl, 6);
                 String title = chatState.chat.getTitle();

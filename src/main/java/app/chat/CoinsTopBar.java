@@ -62,7 +62,6 @@ public final class CoinsTopBar extends Lambda implements Function3 {
     }
 
     public final void invoke(e1_2 topAppBarScope, k0.m_2 composer, int changed) {
-        Integer zero = 0;
         v0.f_2 verticalAlignment = v0.a_2.u;
         v0.m_2 baseModifier = v0.m_2.c;
         int variant = this.variant;
@@ -113,7 +112,7 @@ public final class CoinsTopBar extends Lambda implements Function3 {
                     }
                     g9.a_2.r1(composer, measurePolicy, p1.l_2.f);
                     g9.a_2.r1(composer, localMap, p1.l_2.e);
-                    rowContent.invoke(new w2_2(composer), composer, zero);
+                    rowContent.invoke(new w2_2(composer), composer, 0);
                     composerImpl.Y(2058660585);
                     d1.b_2 coinsPainter = ad.d0_2.G(R.drawable.coins, composer);
                     long iconTint = ((o0_2) composerImpl.l(localColorScheme)).c();
@@ -171,7 +170,7 @@ public final class CoinsTopBar extends Lambda implements Function3 {
                     }
                     g9.a_2.r1(composer, measurePolicy, p1.l_2.f);
                     g9.a_2.r1(composer, localMap, p1.l_2.e);
-                    rowContent.invoke(new w2_2(composer), composer, zero);
+                    rowContent.invoke(new w2_2(composer), composer, 0);
                     composerImpl.Y(2058660585);
                     d1.b_2 coinsPainter = ad.d0_2.G(R.drawable.coins, composer);
                     long iconTint = ((o0_2) composerImpl.l(localColorScheme)).c();
